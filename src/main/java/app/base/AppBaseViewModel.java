@@ -1,0 +1,9 @@
+package app.base;
+
+import app.base.viewmodel.BaseViewModel;
+
+/**
+ * Adds nothing to BaseViewModel and, being final, cannot be extended.
+ */
+public final class AppBaseViewModel extends BaseViewModel {
+}

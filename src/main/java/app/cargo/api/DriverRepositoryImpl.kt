@@ -1,0 +1,359 @@
+package app.cargo.api
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import app.auth.DriverServiceHolder
+import app.cargo.state.CachedResource
+import app.cargo.state.DatabaseBoundResource
+import app.cargo.state.NetworkBoundResource
+import app.cargo.state.Resource
+import app.cargo.state.ResourceStatus
+import app.dao.CityDao
+import app.dao.CityEntityDao
+import app.dao.CityInsertCallable
+import app.dao.CityListCallable
+import app.dao.CityQueryCallable
+import app.dao.DriverDao
+import app.dao.DriverEntityDao
+import app.dao.DriverInsertCallable
+import app.dao.DriverQueryCallable
+import app.prefs.PrefsStore
+import com.cyberix.R
+import com.cyberix.model.ApiResult
+import com.cyberix.model.ApplyCargo
+import com.cyberix.model.Cargo
+import com.cyberix.model.CargoReservedRequest
+import com.cyberix.model.City
+import com.cyberix.model.CityResponse
+import com.cyberix.model.Content1
+import com.cyberix.model.CreateDriver
+import com.cyberix.model.CreateDriverAuthorize
+import com.cyberix.model.DefaultResponse
+import com.cyberix.model.Degree
+import com.cyberix.model.Driver
+import com.cyberix.model.DriverByNavy
+import com.cyberix.model.OnBoardItem
+import com.cyberix.model.Register
+import com.cyberix.model.RegisterValidate
+import com.cyberix.model.RegisterValidateResponse
+import com.cyberix.model.Result
+import com.cyberix.model.TonnageType
+
+/**
+ * Implements CargoApi. Remote calls go through dataSource.service, cities and the driver profile
+ * are cached in Room, and single settings live in PrefsStore.
+ */
+class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
+                           private val cityDao: CityEntityDao,
+                           private val driverDao: DriverEntityDao,
+                           private val preferenceHelper: PrefsStore) : CargoApi {
+
+    /**
+     * Each call builds a new NetworkBoundResource, so every call sends its own request and nothing
+     * is cached locally.
+     */
+    override suspend fun cargoApprovedAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+        return (object : NetworkBoundResource<Result<String>, Result<String>>() {
+            override fun createCall() = dataSource.service.applyForCargo(cargo)
+            override fun processResponse(response: Result<String>) = response
+        }.build().asLiveData())
+    }
+
+    override suspend fun fetchActiveCargoAsync(): LiveData<Resource<Result<Cargo>>> {
+        return (object : NetworkBoundResource<Result<Cargo>, Result<Cargo>>() {
+            override fun createCall() = dataSource.service.getCargo()
+            override fun processResponse(response: Result<Cargo>) = response
+        }.build().asLiveData())
+    }
+
+    override suspend fun fetchCargoReservedListAsync(): LiveData<Resource<List<Cargo>>> {
+        return (object : NetworkBoundResource<ApiResult<Cargo>, List<Cargo>>() {
+            // Only page 1 with 40 entries is requested. Reserved cargoes beyond the first 40 are
+            // not returned.
+            override fun createCall() = dataSource.service.getCargoList(1, 40)
+            // Unwraps the paged envelope. Only data.dataList reaches observers, and the paging
+            // fields are dropped.
+            override fun processResponse(response: ApiResult<Cargo>) = response.data.dataList
+        }.build().asLiveData())
+    }
+
+    override suspend fun arrivedToSourceLocationAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+        return (object : NetworkBoundResource<Result<String>, Result<String>>() {
+            override fun createCall() = dataSource.service.updateCargoApplication(cargo)
+            override fun processResponse(response: Result<String>) = response
+        }.build().asLiveData())
+    }
+
+    override suspend fun goToDestByDriverAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+        return (object : NetworkBoundResource<Result<String>, Result<String>>() {
+            override fun createCall() = dataSource.service.deleteCargoApplication(cargo)
+            override fun processResponse(response: Result<String>) = response
+        }.build().asLiveData())
+    }
+
+    override suspend fun cargoReservedAsync(request: CargoReservedRequest): LiveData<Resource<ApiResult<String>>> {
+        return (object : NetworkBoundResource<ApiResult<String>, ApiResult<String>>() {
+            override fun createCall() = dataSource.service.reserveCargo(request)
+            override fun processResponse(response: ApiResult<String>) = response
+        }.build().asLiveData())
+    }
+
+    override suspend fun registerValidate(flag: Boolean, activationCode: String): LiveData<Resource<RegisterValidateResponse>> {
+        return (object : NetworkBoundResource<RegisterValidateResponse, RegisterValidateResponse>() {
+            override fun createCall() = dataSource.service.validateRegistration(
+                    RegisterValidate(
+                            requestId = preferenceHelper.getRequestId()!!,
+                            activationCode = activationCode,
+                            firebaseToken = preferenceHelper.getFirebaseToken()!!))
+
+            override fun processResponse(response: RegisterValidateResponse) = response
+        }.build().asLiveData())
+    }
+
+    /**
+     * Returns the stored request id, the same value registerValidate sends as requestId.
+     */
+    override fun getAccessToken() = preferenceHelper.getRequestId()
+
+    override fun getTonnageTypes(): LiveData<Resource<List<TonnageType>>> {
+        val tonnageTypes = arrayListOf<TonnageType>()
+        val result = MutableLiveData<Resource<List<TonnageType>>>()
+        // The ids have a gap: 15 and 16 are absent and the list ends at 17. Don't derive an id
+        // from the list index.
+        tonnageTypes.add(TonnageType(1, "فرقی نمی کند"))
+        tonnageTypes.add(TonnageType(2, "لبه دار"))
+        tonnageTypes.add(TonnageType(3, "نیم لبه"))
+        tonnageTypes.add(TonnageType(4, "بغل بازشو"))
+        tonnageTypes.add(TonnageType(5, "کمپرسی"))
+        tonnageTypes.add(TonnageType(6, "چادری"))
+        tonnageTypes.add(TonnageType(7, "یخچالی"))
+        tonnageTypes.add(TonnageType(8, "کفی"))
+        tonnageTypes.add(TonnageType(9, "تیغه"))
+        tonnageTypes.add(TonnageType(10, "40 فوت"))
+        tonnageTypes.add(TonnageType(11, "20 فوت"))
+        tonnageTypes.add(TonnageType(12, "تانکر"))
+        tonnageTypes.add(TonnageType(13, "مسقف فلزی"))
+        tonnageTypes.add(TonnageType(14, "مسقف چادری"))
+        tonnageTypes.add(TonnageType(17, "باری"))
+        // setValue has to run on the main thread. The LiveData already holds SUCCESS when it is
+        // returned, so observers get the list at once with no loading state.
+        result.value = Resource(ResourceStatus.SUCCESS, tonnageTypes, null)
+        return result
+    }
+
+    override suspend fun createDriverAsync(driver: CreateDriver): LiveData<Resource<ApiResult<String>>> {
+        return (object : NetworkBoundResource<ApiResult<String>, ApiResult<String>>() {
+            override fun createCall() = dataSource.service.createDriver(driver)
+            override fun processResponse(response: ApiResult<String>) = response
+        }.build().asLiveData())
+    }
+
+    override suspend fun deleteCargoReserveAsync(cargoId: Long): LiveData<Resource<Result<String>>> {
+        return (object : NetworkBoundResource<Result<String>, Result<String>>() {
+            override fun createCall() = dataSource.service.cancelCargoOrder(cargoId)
+            override fun processResponse(response: Result<String>) = response
+        }.build().asLiveData())
+    }
+
+    override suspend fun fetchCitiesAsync(query: String): LiveData<Resource<List<City>>> {
+        return (object : CachedResource<List<City>, CityResponse>() {
+            // Asks for page 1 with a page size of 2000, so the whole city list arrives in one
+            // response and is saved in one insert. loadFromDb still returns at most 30 rows.
+            override fun createCall() = dataSource.service.getCities(1, 2000)
+            override suspend fun loadFromDb(): List<City> {
+                // Throws ClassCastException if the injected CityEntityDao is not a CityDao.
+                val dao = cityDao as CityDao
+                // This query has no ORDER BY, so which 30 rows come back depends on SQLite's
+                // storage order.
+                val cityQuery = RoomSQLiteQuery.acquire("SELECT * FROM City   LIMIT 30", 0)
+                // Reads run with inTransaction false. saveCallResult passes true so the insert is
+                // applied as one transaction.
+                return CoroutinesRoom.execute(dao.db, false, CityListCallable(dao, cityQuery))
+            }
+            override fun processResponse(response: CityResponse) = response.lists
+            override suspend fun saveCallResult(data: List<City>) {
+                val dao = cityDao as CityDao
+                CoroutinesRoom.execute(dao.db, true, CityInsertCallable(dao, data))
+            }
+            // Returns true only when the cached list is non-null. An empty list still counts as
+            // present.
+            override fun shouldFetch(data: List<City>?) = data != null
+        }.build().result as LiveData<Resource<List<City>>>)
+    }
+
+    override suspend fun waitingForWayBillAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+        return (object : NetworkBoundResource<Result<String>, Result<String>>() {
+            override fun createCall() = dataSource.service.editCargoApplication(cargo)
+            override fun processResponse(response: Result<String>) = response
+        }.build().asLiveData())
+    }
+
+    /**
+     * The items appear in the returned list in the order they are added here.
+     */
+    override fun getOnBoardItems(): LiveData<Resource<List<OnBoardItem>>> {
+        val result = MutableLiveData<Resource<List<OnBoardItem>>>()
+        val onBoardItems = arrayListOf<OnBoardItem>()
+        onBoardItems.add(OnBoardItem(R.drawable.ic_slider_1, "سهولت اعلام بار", "در هر جایی که هستید به راحتی می تونید درخواست حمل بارتون رو ثبت کنید"))
+        onBoardItems.add(OnBoardItem(R.drawable.ic_slider_2, "جذب بار توسط رانندگان مجرب", "اعلام بارهای شما به سفیران متعددی نمایش داده می شود وسفیران بنا به شرایطشان میتوانند بار شما را بپذیرند"))
+        onBoardItems.add(OnBoardItem(R.drawable.ic_slider_3, "مزایای اپ نمونه", "پشتیبانی 24 ساعته، قیمت منصفانه، امنیت بالا و رصد آنلاین تنها بخشی از مزایای اپ نمونه می باشد"))
+        onBoardItems.add(OnBoardItem(R.drawable.ic_slider_4, "رضایت طرفین", "هدف اپ نمونه از راه اندازی این پلتفرم جلب رضایت طرفین می باشد"))
+        // Set synchronously, so this must also be called on the main thread.
+        result.value = Resource(ResourceStatus.SUCCESS, onBoardItems, null)
+        return result
+    }
+
+    override fun setUserId(userId: Long) = preferenceHelper.setBarId(userId)
+    override fun setLoggedIn(loggedIn: Boolean) = preferenceHelper.setHasInvitedCode(loggedIn)
+    /**
+     * Reads the same HasInvitedCode flag that setLoggedIn writes.
+     */
+    override fun isLoggedIn() = preferenceHelper.getHasInvitedCode()
+    override fun getUserId() = preferenceHelper.getBarId()
+    override fun setToken(refreshToken: String) = preferenceHelper.setRefreshToken(refreshToken)
+    override fun setCityId(cityId: Int) = preferenceHelper.setViewSelected(cityId)
+    override fun setPhone(token: String) = preferenceHelper.setAccessToken(token)
+    override fun setDegreeId(degreeId: Int) = preferenceHelper.setReagentCode(degreeId)
+    override fun setTonnageTypeId(tonnageTypeId: Int) = preferenceHelper.setCargoState(tonnageTypeId)
+    /**
+     * Reads the ViewSelected slot that setCityId writes.
+     */
+    override fun getCityId(): Int = preferenceHelper.getViewSelected()
+    override fun getToken() = preferenceHelper.getAccessToken()
+    override fun getDegreeId() = preferenceHelper.getCargoState()
+    override fun getDegrees(): LiveData<Resource<List<Degree>>> {
+        val result = MutableLiveData<Resource<List<Degree>>>()
+        val degrees = arrayListOf<Degree>()
+        // Degree ids run from 1 to 9 with no gaps, in ascending order.
+        degrees.add(Degree(1, "بی سواد"))
+        degrees.add(Degree(2, "ابتدایی"))
+        degrees.add(Degree(3, "سیکل"))
+        degrees.add(Degree(4, "دبیرستان"))
+        degrees.add(Degree(5, "دیپلم"))
+        degrees.add(Degree(6, "کاردانی"))
+        degrees.add(Degree(7, "کارشناسی"))
+        degrees.add(Degree(8, "کارشناسی ارشد"))
+        degrees.add(Degree(9, "دکترا"))
+        // Same as getTonnageTypes: the value is already set when the LiveData is returned.
+        result.value = Resource(ResourceStatus.SUCCESS, degrees, null)
+        return result
+    }
+
+    override suspend fun approvedDischargeAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+        return (object : NetworkBoundResource<Result<String>, Result<String>>() {
+            override fun createCall() = dataSource.service.updateCargo(cargo)
+            override fun processResponse(response: Result<String>) = response
+        }.build().asLiveData())
+    }
+
+    override suspend fun deleteApprovedCargoAsync(cargoId: Long): LiveData<Resource<Result<String>>> {
+        return (object : NetworkBoundResource<Result<String>, Result<String>>() {
+            override fun createCall() = dataSource.service.cancelCargo(cargoId)
+            override fun processResponse(response: Result<String>) = response
+        }.build().asLiveData())
+    }
+
+    override suspend fun fetchCargoesAsync(type: Int): LiveData<Resource<List<Cargo>>> {
+        return (object : NetworkBoundResource<ApiResult<Cargo>, List<Cargo>>() {
+            // type is passed through unchanged. Only page 1 with 40 entries is requested.
+            override fun createCall() = dataSource.service.getCargoByType(type, 1, 40)
+            override fun processResponse(response: ApiResult<Cargo>) = response.data.dataList
+        }.build().asLiveData())
+    }
+
+    override suspend fun fetchCitiesFromDbAsync(cityName: String): LiveData<Resource<List<City>>> {
+        return (object : DatabaseBoundResource<List<City>>() {
+            override suspend fun loadFromDb(): List<City> {
+                val dao = cityDao as CityDao
+                // The argument is wrapped in '%' on both sides, so a match can fall anywhere in
+                // cityName. An empty cityName becomes LIKE '%%', which matches every row, so the
+                // first 30 cities come back.
+                val cityQuery = RoomSQLiteQuery.acquire("SELECT * FROM City WHERE cityName LIKE '%' || ? || '%' LIMIT 30", 1)
+                if (cityName == null) {
+                    cityQuery.bindNull(1)
+                } else {
+                    cityQuery.bindString(1, cityName)
+                }
+                return CoroutinesRoom.execute(dao.db, false, CityQueryCallable(dao, cityQuery))
+            }
+        }.build().result as LiveData<Resource<List<City>>>)
+    }
+
+    override suspend fun register(phoneNumber: String): LiveData<Resource<DefaultResponse>> {
+        return (object : NetworkBoundResource<DefaultResponse, DefaultResponse>() {
+            override fun createCall() = dataSource.service.sendVerificationCode(Register(phoneNumber))
+            override fun processResponse(response: DefaultResponse) = response
+        }.build().asLiveData())
+    }
+
+    override suspend fun arrivedToDestLocationAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+        return (object : NetworkBoundResource<Result<String>, Result<String>>() {
+            override fun createCall() = dataSource.service.saveCargoDraft(cargo)
+            override fun processResponse(response: Result<String>) = response
+        }.build().asLiveData())
+    }
+
+    override fun setLanguage(phoneNumber: String) = preferenceHelper.setMobileNumber(phoneNumber)
+
+    override suspend fun approvedLoadingAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+        return (object : NetworkBoundResource<Result<String>, Result<String>>() {
+            override fun createCall() = dataSource.service.submitCargoDraft(cargo)
+            override fun processResponse(response: Result<String>) = response
+        }.build().asLiveData())
+    }
+
+    override suspend fun fetchOperatorCargosListAsync(): LiveData<Resource<List<Content1>>> {
+        return (object : NetworkBoundResource<ApiResult<Content1>, List<Content1>>() {
+            // Only page 1 with 40 entries is requested. Later content is not loaded.
+            override fun createCall() = dataSource.service.getContents(1, 40)
+            override fun processResponse(response: ApiResult<Content1>) = response.data.dataList
+        }.build().asLiveData())
+    }
+
+    override suspend fun fetchDriverInfoAsync(): LiveData<Resource<Driver>> {
+        return (object : CachedResource<Driver, Result<Driver>>() {
+            override fun createCall() = dataSource.service.getDriverProfile()
+            override suspend fun loadFromDb(): Driver {
+                val dao = driverDao as DriverDao
+                // Only the row with the highest Id is read. Older inserted profiles are never
+                // returned.
+                val driverQuery = RoomSQLiteQuery.acquire("SELECT * FROM Driver ORDER BY Id DESC LIMIT 1 ", 0)
+                return CoroutinesRoom.execute(dao.db, false, DriverQueryCallable(dao, driverQuery))
+            }
+            // Only the data field of the wrapper is saved and emitted.
+            override fun processResponse(response: Result<Driver>) = response.data
+            // The insert runs with inTransaction true, so a failed insert leaves no partial row.
+            override suspend fun saveCallResult(driver: Driver) {
+                val dao = driverDao as DriverDao
+                CoroutinesRoom.execute(dao.db, true, DriverInsertCallable(dao, driver))
+            }
+            // Always true, so the profile is requested from the network on every call, even when a
+            // cached row exists.
+            override fun shouldFetch(data: Driver?) = true
+        }.build().result as LiveData<Resource<Driver>>)
+    }
+
+    override suspend fun createDriverByNavyAsync(navy: DriverByNavy): LiveData<Resource<ApiResult<String>>> {
+        return (object : NetworkBoundResource<ApiResult<String>, ApiResult<String>>() {
+            override fun createCall() = dataSource.service.registerDriverByNavy(navy)
+            override fun processResponse(response: ApiResult<String>) = response
+        }.build().asLiveData())
+    }
+
+    override suspend fun createDriverAuthorizeAsync(authorize: CreateDriverAuthorize): LiveData<Resource<ApiResult<String>>> {
+        return (object : NetworkBoundResource<ApiResult<String>, ApiResult<String>>() {
+            override fun createCall() = dataSource.service.authorizeDriver(authorize)
+            override fun processResponse(response: ApiResult<String>) = response
+        }.build().asLiveData())
+    }
+
+    override suspend fun confirmPaymentByDriverAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+        return (object : NetworkBoundResource<Result<String>, Result<String>>() {
+            override fun createCall() = dataSource.service.withdrawCargoApplication(cargo)
+            override fun processResponse(response: Result<String>) = response
+        }.build().asLiveData())
+    }
+
+}

@@ -1,0 +1,39 @@
+package app.cargo.current;
+
+import com.cyberix.model.Cargo;
+import com.cyberix.model.Result;
+
+import app.cargo.state.Resource;
+import app.databinding.CurrentCargoFragmentBinding;
+
+import l.o.r_2;
+
+public final class CargoObserver<T> implements r_2 {
+     public final CurrentCargoFragment fragment;
+
+     @Override
+     public void c(Object value) {
+        Resource resource = (Resource)value;
+        // Binds only when both the result and its cargo are non-null. Otherwise the binding and
+        // the layout are left as they were.
+        if(((Result)resource.data)!= null){
+        if (((Cargo)((Result)resource.data).getData()) != null) {
+            CurrentCargoFragmentBinding binding = this.fragment.binding;
+            Result result = (Result) resource.data;
+            binding.setCargo(result != null ? (Cargo) result.getData() : null);
+            CurrentCargoFragment receiver = this.fragment;
+            Result cargoResult = (Result) resource.data;
+            if (cargoResult != null) {
+                Cargo cargo = (Cargo) cargoResult.getData();
+            }
+
+            // Runs after setCargo, so by this point the binding already holds the new cargo.
+            receiver.updateLayoutForStatus();
+        }
+    }
+}
+
+    public CargoObserver(CurrentCargoFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,178 @@
+package app.cargo.current
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.viewmodel.BaseViewModel
+import app.binding.ResourceIds
+import app.cargo.api.AppDispatchers
+import app.cargo.state.Resource
+import app.cargo.state.Status
+import app.domains.ActiveCargoUseCase
+import app.domains.ApprovedDischargeUseCase
+import app.domains.ApprovedLoadingUseCase
+import app.domains.ArrivedToDestLocationUseCase
+import app.domains.ArrivedToSourceLocationUseCase
+import app.domains.CargoApprovedUseCase
+import app.domains.ConfirmPaymentByDriverUseCase
+import app.domains.DeleteApprovedCargoUseCase
+import app.domains.ExportCargoesUseCase
+import app.domains.GetCargoHistoryUseCase
+import app.domains.GoToDestByDriverUseCase
+import app.domains.RefreshCargoesUseCase
+import app.domains.ShareCargoUseCase
+import app.domains.TrackCargoUseCase
+import app.domains.WaitingForWayUseCase
+import app.event.Event
+import com.cyberix.model.ApplyCargo
+import com.cyberix.model.Cargo
+import com.cyberix.model.Result
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Driver-side screen state for the current cargo. Each action pairs a private MediatorLiveData
+ * result with a source that is swapped on every call.
+ */
+class CurrentCargoViewModel(
+    private val dispatchers: AppDispatchers,
+    private val activeCargoUseCase: ActiveCargoUseCase,
+    private val deleteApprovedCargoUseCase: DeleteApprovedCargoUseCase,
+    private val cargoApprovedUseCase: CargoApprovedUseCase,
+    private val approvedLoadingUseCase: ApprovedLoadingUseCase,
+    private val goToDestByDriverUseCase: GoToDestByDriverUseCase,
+    private val arrivedToDestLocationUseCase: ArrivedToDestLocationUseCase,
+    waitingForConfirmPaymentUseCase: TrackCargoUseCase,
+    private val confirmPaymentByDriverUseCase: ConfirmPaymentByDriverUseCase,
+    goToSourceByDriverUseCase: ShareCargoUseCase,
+    private val arrivedToSourceLocationUseCase: ArrivedToSourceLocationUseCase,
+    private val waitingForWayUseCase: WaitingForWayUseCase,
+    private val approvedDischargeUseCase: ApprovedDischargeUseCase,
+    private val getCargoStatusUseCase: RefreshCargoesUseCase,
+    private val setBarIdUseCase: GetCargoHistoryUseCase,
+    getWayBillUseCase: ExportCargoesUseCase
+) : BaseViewModel() {
+
+    var cargoId: Long = 0L
+
+    init {
+        loadCargo()
+    }
+
+    private val cargoResult: MediatorLiveData<Resource<Result<Cargo>>> = MediatorLiveData()
+    private var cargoSource: LiveData<Resource<Result<Cargo>>> = MutableLiveData()
+    private fun loadCargo() = viewModelScope.launch(dispatchers.main) {
+        // Detach the previous source before the field is reassigned. Once the reference is
+        // replaced it can no longer be removed, and it would keep pushing into the result.
+        cargoResult.removeSource(cargoSource)
+        // The use case is invoked on the io dispatcher. The returned LiveData is only observed
+        // back on main, because MediatorLiveData.addSource must run on the main thread.
+        withContext(dispatchers.io) {
+            cargoSource = activeCargoUseCase()
+        }
+        cargoResult.addSource(cargoSource) { resource ->
+            when (resource.status) {
+                // Loading emissions are ignored, so no progress state is published from here.
+                Status.LOADING -> {
+                }
+                Status.SUCCESS -> cargoResult.value = resource
+                // Failures only raise the snackbar event. The result keeps its last successful
+                // value, so observers never see a FAILED resource.
+                Status.FAILED -> snackbarResId.value = Event(ResourceIds.error)
+            }
+        }
+    }
+
+    private val deleteResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    private var deleteSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+
+    private val cargoApprovedResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    private var cargoApprovedSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+
+    private val loadingResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    private var loadingSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+
+    private val destArrivalResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    private var destArrivalSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+
+    private val sourceResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    private var sourceSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+
+    private val paymentResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    private var paymentSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+
+    private val goToDestResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    private var goToDestSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    /**
+     * Repeated taps replace the earlier request's source. Only the latest call's outcome reaches
+     * goToDestResult.
+     */
+    fun goToDestByDriver(cargoId: Long) = viewModelScope.launch(dispatchers.main) {
+        goToDestResult.removeSource(goToDestSource)
+        withContext(dispatchers.io) {
+            goToDestSource =
+                goToDestByDriverUseCase(
+                    ApplyCargo(
+                        cargoId
+                    )
+                )
+        }
+        // Only SUCCESS resources are stored. LOADING is dropped and FAILED goes to the snackbar,
+        // matching loadCargo.
+        goToDestResult.addSource(goToDestSource) { resource ->
+            when (resource.status) {
+                Status.LOADING -> {
+                }
+                Status.SUCCESS -> {
+                    val data = resource.data
+                    goToDestResult.value = resource
+                }
+                Status.FAILED -> snackbarResId.value = Event(ResourceIds.error)
+            }
+        }
+    }
+
+    private val wayResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    private var waySource: LiveData<Resource<Result<String>>> = MutableLiveData()
+
+    private val cargoFinishedResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    private var cargoFinishedSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    /**
+     * Marks the cargo as discharged through approvedDischargeUseCase. The same remove, reassign
+     * and add order as loadCargo keeps a single live source.
+     */
+    fun cargoFinished(cargoId: Long) = viewModelScope.launch(dispatchers.main) {
+        cargoFinishedResult.removeSource(
+            cargoFinishedSource
+        )
+        withContext(dispatchers.io) {
+            cargoFinishedSource = approvedDischargeUseCase(ApplyCargo(cargoId))
+        }
+        cargoFinishedResult.addSource(cargoFinishedSource) { resource ->
+            when (resource.status) {
+                Status.LOADING -> {
+                }
+                // The bar id is cleared only on success. A failed discharge leaves it untouched,
+                // so the cargo still counts as the driver's.
+                Status.SUCCESS -> {
+                    val data = resource.data
+                    cargoFinishedResult.value = resource
+                    // the finished cargo no longer belongs to the driver
+                    setBarIdUseCase.repository.setBarId(0L)
+                }
+                Status.FAILED -> snackbarResId.value = Event(ResourceIds.error)
+            }
+        }
+    }
+
+    private val dischargeResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    private var dischargeSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    private val confirmResult = MediatorLiveData<Resource<Result<String>>>()
+    private var confirmSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+
+    private val cargoStatusResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    private var cargoStatusSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+
+    private val isBusy = MutableLiveData<Boolean>()
+}

@@ -1,0 +1,27 @@
+package app.cargo.current
+
+import com.cyberix.model.ApplyCargo
+import app.binding.ResourceIds
+import app.cargo.state.Status
+import app.event.Event
+import kotlinx.coroutines.withContext
+
+internal suspend fun CurrentCargoViewModel.loadingFinished(cargoId: Long) {
+    // Detach the earlier source first, or a previous request could still update paymentResult.
+    paymentResult.removeSource(paymentSource)
+    withContext(dispatchers.io) {
+        paymentSource = approvedLoadingUseCase(ApplyCargo(cargoId))
+    }
+    paymentResult.addSource(paymentSource) {
+        when (it.status) {
+            Status.SUCCESS -> {
+                paymentResult.value = it
+                // On success, continue to goToDestByDriver for this cargo.
+                goToDestByDriver(cargoId)
+            }
+            Status.ERROR -> snackbarResId.value = Event(ResourceIds.error)
+            else -> {
+            }
+        }
+    }
+}

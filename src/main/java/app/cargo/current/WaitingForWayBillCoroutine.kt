@@ -1,0 +1,24 @@
+package app.cargo.current
+
+import com.cyberix.model.ApplyCargo
+import app.binding.ResourceIds
+import app.cargo.state.Status
+import app.event.Event
+import kotlinx.coroutines.withContext
+
+internal suspend fun CurrentCargoViewModel.waitingForWayBill() {
+    // Remove the old source so only the newest request feeds loadingResult.
+    loadingResult.removeSource(loadingSource)
+    withContext(dispatchers.io) {
+        loadingSource = waitingForWayUseCase(ApplyCargo(lastUpdate))
+    }
+    loadingResult.addSource(loadingSource) {
+        when (it.status) {
+            Status.SUCCESS -> loadingResult.value = it
+            // Errors only show a snackbar; loadingResult keeps its last value.
+            Status.ERROR -> snackbarResId.value = Event(ResourceIds.error)
+            else -> {
+            }
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.cargo.publiclist;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.github.ybq.android.spinkit.SpinKitView;
+
+import app.binding.ViewIds;
+import app.base.viewmodel.BaseFragment;
+import app.base.viewmodel.BaseViewModel;
+import app.cargo.publiclist2.CargoPublicAdapter;
+import app.databinding.PublicCargoesBinding;
+
+import d.g.a.c.h0.j;
+
+import java.util.HashMap;
+
+import l.o.r_2;
+
+import r.q.c.i_2;
+
+public final class PublicCargoesFragment extends BaseFragment {
+
+  public HashMap viewCache;
+  public final r.c viewModel$delegate = j.f0(new PublicCargoesViewModelLazy(this
+      , null
+      , null));
+  public PublicCargoesBinding binding;
+
+  /**
+   * Every use of the view model in this fragment goes through this getter.
+   */
+  public final PublicCargoesViewModel getCargoesViewModel() {
+    return (PublicCargoesViewModel)this.viewModel$delegate.getValue();
+  }
+
+  /**
+   * Caches lookups by id. A null miss is looked up again next call, and null is returned while R
+   * is null.
+   */
+  public View findCachedViewById(int id) {
+    if (this.viewCache == null) {
+      this.viewCache = new HashMap();
+    }
+
+    View view = (View)this.viewCache.get(id);
+    if (view == null) {
+      View rootView = this.R;
+      if (rootView == null) {
+        return null;
+      }
+
+      view = rootView.findViewById(id);
+      this.viewCache.put(id, view);
+    }
+
+    return view;
+  }
+
+  @Override
+  public BaseViewModel getViewModel() {
+    return (BaseViewModel)this.getCargoesViewModel();
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater
+      , ViewGroup container, Bundle savedInstanceState) {
+    i_2.e((Object)inflater, "inflater");
+
+    PublicCargoesBinding inflated = PublicCargoesBinding.inflate(inflater, container, false);
+    i_2.d(inflated, "FragmentPublicCargoesBin\u2026inflater,container,false)");
+    this.binding = inflated;
+    if (inflated == null) {
+      i_2.k("binding");
+      throw null;
+    }
+
+    // Gives the layout the same view model that the adapter and the loading observer use.
+    inflated.setViewModel(this.getCargoesViewModel());
+    ViewDataBinding currentBinding = (ViewDataBinding)this.binding;
+    if (currentBinding == null) {
+      i_2.k("binding");
+      throw null;
+    }
+
+    // The view's lifecycle owner, so bound values stop updating once the view is destroyed.
+    currentBinding.setLifecycleOwner(this.getViewLifecycleOwner());
+    currentBinding = (ViewDataBinding)this.binding;
+    if (currentBinding == null) {
+      i_2.k("binding");
+      throw null;
+    }
+
+    return currentBinding.mRoot;
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    HashMap cache = this.viewCache;
+    if (cache != null) {
+      // Drops views from the destroyed view so that a new view is looked up afresh.
+      cache.clear();
+    }
+
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    i_2.e((Object)view, "view");
+
+    PublicCargoesBinding currentBinding = this.binding;
+    if (currentBinding == null) {
+      i_2.k("binding");
+      throw null;
+    }
+
+    RecyclerView recyclerView = currentBinding.recyclerView;
+    i_2.d(recyclerView, "binding.cargoRv");
+
+    // Each created view gets a new adapter, built from the view model rather than a list.
+    recyclerView.setAdapter(new CargoPublicAdapter(this.getCargoesViewModel()));
+    PublicCargoesViewModel viewModel = this.getCargoesViewModel();
+    r_2 observer = new r_2() {
+      @Override
+      public void c(Object value) {
+        Boolean isLoading = (Boolean)value;
+        i_2.d(isLoading, "it");
+        SpinKitView loadingView;
+        int visibility;
+        // 0 is View.VISIBLE and 8 is View.GONE, so the spinner takes no space while nothing loads.
+        if (isLoading) {
+          loadingView = (SpinKitView)PublicCargoesFragment.this.findCachedViewById(ViewIds.loading);
+          i_2.d(loadingView, "loading");
+          visibility = 0;
+        } else {
+          loadingView = (SpinKitView)PublicCargoesFragment.this.findCachedViewById(ViewIds.loading);
+          i_2.d(loadingView, "loading");
+          visibility = 8;
+        }
+
+        j.N0(loadingView, visibility);
+      }
+    };
+    // Registered with the view's lifecycle owner, matching the binding, so each recreated view
+    // adds its own observer.
+    viewModel.loading.e(this.getViewLifecycleOwner(), observer);
+  }
+
+  @Override
+  public void onViewReady() {
+    HashMap cache = this.viewCache;
+    if (cache != null) {
+      cache.clear();
+    }
+
+  }
+
+  public PublicCargoesFragment() {
+  }
+}

@@ -1,0 +1,39 @@
+package app.cargo.reserve
+
+import app.cargo.state.Resource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class DeleteCargoReserveTask(
+    private val scope: CoroutineScope,
+    private val viewModel: ReserveViewModel,
+    private val cargoId: Long,
+) {
+    /**
+     * The caller must resume on the main thread, since addSource and the value setters are
+     * main-thread only.
+     */
+    suspend fun deleteCargoReserve(){
+        viewModel.deleteResult.removeSource(viewModel.deleteResultLiveData)
+        viewModel.deleteResultLiveData = withContext(viewModel.dispatchers.io) {
+            viewModel.deleteCargoReserveUseCase(cargoId)
+        }
+        viewModel.deleteResult.addSource(viewModel.deleteResultLiveData) { response ->
+            when (response.status) {
+                Resource.ResourceStatus.LOADING -> {
+                    viewModel.loading.value = true
+                }
+                Resource.ResourceStatus.SUCCESS -> {
+                    viewModel.loading.value = false
+                    viewModel.deleteResult.value = response
+                    // Reload so the removed reservation leaves cargoes; the reload's own LOADING
+                    // may set loading true again.
+                    viewModel.loadCargoes()
+                }
+                Resource.ResourceStatus.ERROR -> {
+                    viewModel.loading.value = false
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.cargo.viewmodel
+
+import app.cargo.state.Resource
+import kotlinx.coroutines.withContext
+
+class CargoesLoader(private val viewModel: HistoryViewModel) {
+
+    suspend fun invoke() {
+        // Detach the old source first, or its later emissions would keep reaching the mediator
+        // after the field is reassigned.
+        viewModel.mutableCargoes.removeSource(viewModel.cargoes)
+
+        withContext(viewModel.dispatchers.io) {
+            viewModel.cargoes = viewModel.getCargoesUseCase.execute(16)
+        }
+        viewModel.mutableCargoes.addSource(viewModel.cargoes) { response ->
+            when (response.status) {
+                Resource.ResourceStatus.SUCCESS -> {
+                    viewModel.loading.value = false
+                    viewModel.mutableCargoes.value = response
+                }
+                // ERROR only clears loading and keeps the previous cargoes value.
+                Resource.ResourceStatus.ERROR -> {
+                    viewModel.loading.value = false
+                }
+                Resource.ResourceStatus.LOADING -> {
+                    viewModel.loading.value = true
+                }
+            }
+        }
+    }
+}

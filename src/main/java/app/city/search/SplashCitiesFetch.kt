@@ -1,0 +1,24 @@
+package app.city.search
+
+import app.cargo.state.Resource
+import kotlinx.coroutines.withContext
+
+class SplashCitiesFetch(private val viewModel: SplashViewModel, private val cityName: String) {
+
+    suspend fun fetch() {
+        // Removed first so each new search replaces the source feeding cities instead of adding
+        // another.
+        viewModel.cities.removeSource(viewModel.citiesLiveData)
+        withContext(viewModel.dispatchers.io) {
+            viewModel.citiesLiveData =
+                viewModel.getCitiesUseCase.execute(cityName)
+        }
+        viewModel.cities.addSource(viewModel.citiesLiveData) {
+            when (it.status) {
+                // Only successes reach cities; errors and loading states are dropped.
+                Resource.ResourceStatus.SUCCESS -> viewModel.cities.value = it
+                else -> Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.di3
+
+import app.dao.SearchEntityDao
+import com.cyberix.local.ArchAppDatabase
+import com.cyberix.local.ArchAppDatabase_Impl
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal class ChapterDaoProvider : Function2<Scope, ParametersHolder, SearchEntityDao> {
+    companion object {
+        val instance = ChapterDaoProvider()
+    }
+
+    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+        (scope.get<ArchAppDatabase>() as ArchAppDatabase_Impl).chapterEntityDao()
+}

@@ -1,0 +1,16 @@
+package app.domains
+
+import androidx.arch.core.util.Function
+import app.cargo.state.Resource
+import com.cyberix.model.Result
+
+object ArrivedToDestLocationMapper :
+    Function<Resource<Result<String?>?>?, Resource<Result<String?>?>?> {
+    /**
+     * Identity mapping: null and every status pass through as they are.
+     */
+    override fun apply(input: Resource<Result<String?>?>?): Resource<Result<String?>?>? {
+
+        return input
+    }
+}

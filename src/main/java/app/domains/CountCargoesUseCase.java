@@ -1,0 +1,12 @@
+package app.domains;
+
+import app.cargo.api.CargoApi;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CountCargoesUseCase{
+
+    public CountCargoesUseCase(CargoApi repository){
+        // Throws at construction if the given repository is null.
+        Intrinsics.checkNotNullParameter(repository, "repository");
+    }
+}

@@ -1,0 +1,15 @@
+package app.domains;
+
+import app.cargo.api.CargoApi;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class GetCargoByIdUseCase {
+    public final CargoApi repository;
+
+    public GetCargoByIdUseCase(CargoApi repository) {
+        // Throws at construction if repository is null, before the field is set.
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+}

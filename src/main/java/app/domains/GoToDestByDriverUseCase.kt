@@ -1,0 +1,17 @@
+package app.domains
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import app.cargo.api.CargoApi
+import app.cargo.state.Resource
+import com.cyberix.model.ApplyCargo
+import com.cyberix.model.Result
+
+class GoToDestByDriverUseCase(private val repository: CargoApi) {
+
+    suspend operator fun invoke(request: ApplyCargo): LiveData<Resource<Result<String?>?>?> {
+        // Maps the result of deleteCargoApplication(request); the mapper hands it on unchanged.
+        return Transformations.map(repository.deleteCargoApplication(request), GoToDestByDriverMapper)
+
+    }
+}

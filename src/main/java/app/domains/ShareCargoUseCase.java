@@ -1,0 +1,12 @@
+package app.domains;
+
+import app.cargo.api.CargoApi;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShareCargoUseCase {
+
+    public ShareCargoUseCase(CargoApi repository) {
+        // Throws at construction if the given repository is null.
+        Intrinsics.checkNotNullParameter(repository, "repository");
+    }
+}

@@ -1,0 +1,30 @@
+package app.login.verify
+
+import app.cargo.state.Resource
+import kotlinx.coroutines.withContext
+
+class CitiesLoader(private val viewModel: VerifyCodeViewModel,
+                   private val phoneNumber: String
+) {
+
+    suspend fun invoke() {
+        // Detached first so a repeated call doesn't leave the previous cities source attached.
+        viewModel.citiesMediator.removeSource(viewModel.citiesSource)
+
+        withContext(viewModel.dispatchers.io) {
+            viewModel.citiesSource = viewModel.getCitiesUseCase.execute(phoneNumber)
+        }
+        viewModel.citiesMediator.addSource(viewModel.citiesSource) {
+            when (it.status) {
+
+                // Only SUCCESS is forwarded; LOADING and ERROR leave the last cities value
+                // unchanged.
+                Resource.ResourceStatus.SUCCESS -> {
+                    viewModel.citiesMediator.value = it
+                }
+                else -> {
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.login.verify
+
+import app.binding.ResourceIds
+import app.cargo.state.ResourceStatus
+import app.event.Event
+import kotlinx.coroutines.withContext
+
+/**
+ * Call this on the main thread, because addSource and the LiveData writes below are main-thread
+ * only.
+ */
+suspend fun registerSaveCoroutine(viewModel: VerifyCodeViewModel, code: String) {
+    viewModel.registerMediator.removeSource(viewModel.registerSource)
+
+
+    withContext(viewModel.dispatchers.io) {
+        viewModel.registerSource =   viewModel.registerUseCase(
+            code
+        )
+    }
+
+    viewModel.registerMediator.addSource(viewModel.registerSource)
+    {
+        when (it.status) {
+            ResourceStatus.SUCCESS -> {
+                // Success leaves progress as it is. Only ERROR clears it.
+                viewModel.registerMediator.value = it.data
+            }
+            ResourceStatus.ERROR -> {
+                viewModel.progress.value = false
+                viewModel.snackbarResId.value = Event(ResourceIds.error)
+            }
+            ResourceStatus.LOADING -> {
+                viewModel.progress.value = true
+            }
+        }
+    }
+}

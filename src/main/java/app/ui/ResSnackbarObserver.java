@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+
+import app.event.Event;
+
+import d.g.a.c.h0.j;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResSnackbarObserver<T> implements Observer<Event<? extends Integer>> {
+    public final Fragment fragment;
+    public final int resId;
+
+    public ResSnackbarObserver(Fragment fragment, int resId) {
+        this.fragment = fragment;
+        this.resId = resId;
+    }
+
+    @Override
+    public void onChanged(Event<? extends Integer> res) {
+        // Reading consumes the event, and an event that was already read gives null and shows
+        // nothing.
+        Number number = res.getContentIfNotHandled();
+        if (number != null) {
+            int resValue = number.intValue();
+            // With no context, the event is still consumed and no snackbar appears. It is not
+            // shown later.
+            Context context = this.fragment.n();
+            if (context != null) {
+                int i = resValue;
+                Fragment target = this.fragment;
+                String string = context.getString(i);
+                Intrinsics.d(string, "it.getString(res)");
+                // The text comes from the resource id in the event, and this.resId is passed on as
+                // the last argument.
+                j.u0(target, string, this.resId);
+            }
+        }
+    }
+}

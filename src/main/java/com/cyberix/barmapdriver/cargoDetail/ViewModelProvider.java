@@ -1,0 +1,46 @@
+/*
+ * Resolves the CargoDetailViewModel when the fragment's Lazy asks for it. It passes the owner, the
+ * view model's Kotlin class, the qualifier and the parameter supplier to j.O and casts the result.
+ */
+package com.cyberix.barmapdriver.cargoDetail;
+
+import app.cargo.detail.CargoDetailViewModel;
+
+import d.g.a.c.h0.j;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import l.o.k_2;
+
+import org.koin.core.qualifier.Qualifier;
+
+public final class ViewModelProvider extends Lambda implements Function0<CargoDetailViewModel> {
+
+    /**
+     * CargoDetailFragment passes itself here.
+     */
+    public final k_2 owner;
+
+    public final Qualifier qualifier;
+
+    /**
+     * Kept as a supplier rather than evaluated in the constructor, so the cargo is read only when
+     * invoke runs.
+     */
+    public final Function0 parameters;
+
+    public ViewModelProvider(k_2 owner, Qualifier qualifier, Function0 parameters) {
+        super(0);
+        this.owner = owner;
+        // No qualifier is ever used for this view model.
+        this.qualifier = null;
+        this.parameters = parameters;
+    }
+
+    @Override
+    public CargoDetailViewModel invoke() {
+        return (CargoDetailViewModel) j.O(this.owner, Reflection.getOrCreateKotlinClass(CargoDetailViewModel.class), this.qualifier, this.parameters);
+    }
+}

@@ -1,0 +1,235 @@
+package com.cyberix.barmapdriver.main;
+
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.cyberix.barmapdriver.location.LocationService;
+
+import app.base.viewmodel.BaseFragment;
+import app.mobile.driver.R;
+import app.cargo.CargoStatusViewModel;
+import app.databinding.MainBinding;
+import app.order.me.OrderMeFragment;
+import app.profile.ProfileFragment;
+import app.cargo.tabs.CargoTabsFragment;
+
+import d.g.a.c.h0.j;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Hosts the bottom navigation and swaps one of three tab fragments into R.id.frameDriver. It also
+ * starts LocationService once location permission is in place.
+ */
+public final class MainFragment extends BaseFragment {
+
+    public MainFragment() {
+
+    }
+
+    /**
+     * The view model is built on the first getViewModel call. MainViewModelProvider builds it with
+     * this fragment as owner and with no qualifier or parameters.
+     */
+    public final Lazy viewModel$delegate = j.f0(new MainViewModelProvider(this, null, null));
+
+    @Override
+    public final CargoStatusViewModel getViewModel() {
+        return (CargoStatusViewModel) viewModel$delegate.getValue();
+    }
+
+    public HashMap _$_findViewCache;
+
+
+    /**
+     * onRequestPermissionsResult acts only on this code; results for any other code are ignored.
+     */
+    public final int permissionRequestCode = 1;
+
+    public Fragment terminalFragment;
+
+    public Fragment profileFragment;
+
+    public Fragment orderMeFragment;
+
+    public MainBinding binding;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+
+        MainBinding mainBinding = MainBinding.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(mainBinding, "FragmentMainBinding.infl…inflater,container,false)");
+        binding = mainBinding;
+        if (mainBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        mainBinding.setViewModel(getViewModel());
+        // The view lifecycle is used rather than the fragment's, so bindings stop observing when
+        // the view is destroyed, even if the fragment stays.
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drops cached views so that a recreated view never gets references into the destroyed
+        // one.
+        HashMap cache = _$_findViewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+
+    }
+
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        /*
+            Permissions to ACCESS_FINE_LOCATION and ACCESS_COARSE_LOCATION
+        */
+
+        boolean isPermissionGrantedLocation = false;
+        int hasWritePermission_FINE_LOCATION = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION);
+        int hasWritePermission_COARSE_LOCATION = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION);
+
+        // Both permissions must be granted. If either one is missing, both are requested together.
+        if (hasWritePermission_FINE_LOCATION == PackageManager.PERMISSION_GRANTED &&
+                hasWritePermission_COARSE_LOCATION == PackageManager.PERMISSION_GRANTED
+        ) {
+            isPermissionGrantedLocation = true;
+        }
+
+        if (!isPermissionGrantedLocation) {
+            ActivityCompat.requestPermissions(requireActivity(), new String[]{
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION
+            }, permissionRequestCode);
+        } else {
+            // The service is started here only when both permissions were already granted.
+            // Otherwise it is started from onRequestPermissionsResult.
+            requireActivity().startService(new Intent(requireContext(), LocationService.class));
+
+        }
+
+        BottomNavigationView nav_bottom_view = (BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view);
+        nav_bottom_view.setOnNavigationItemSelectedListener(navigationListener);
+        // Opens the tab that was selected last: 1 is the profile, 3 is "order me", anything else the terminal
+        Integer selectedView = getViewModel().viewSelectedUseCase.repository.getSelectedView();
+        // A null stored selection throws here, before any tab is shown.
+        Intrinsics.checkNotNull(selectedView);
+        switch (selectedView) {
+            case 1:
+                ((BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view)).setSelectedItemId(R.id.navigation_profile);
+                profileFragment = new ProfileFragment();
+                j.e(this,profileFragment, R.id.frameDriver);
+                break;
+            case 3:
+                ((BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view)).setSelectedItemId(R.id.navigation_order_me);
+                orderMeFragment = new OrderMeFragment();
+                j.e(this,orderMeFragment, R.id.frameDriver);
+                break;
+            default:
+                ((BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view)).setSelectedItemId(R.id.navigation_terminal);
+                terminalFragment = new CargoTabsFragment();
+                j.e(this,terminalFragment, R.id.frameDriver);
+                break;
+        }
+    }
+
+
+    @Override
+    public void onViewReady() {
+        // Empties the view cache, so later lookups go back to findViewById.
+        HashMap cache = _$_findViewCache;
+        if (cache != null) {
+            cache.clear();
+        }
+    }
+
+    // Finds a view in the fragment's view and caches it by id
+    public View _$_findCachedViewById(int viewId) {
+        // The cache is created on the first lookup and cleared again by onDestroyView and
+        // onViewReady.
+        if (_$_findViewCache == null) {
+            _$_findViewCache = new HashMap();
+        }
+        View cachedView = (View) _$_findViewCache.get(viewId);
+        if (cachedView == null) {
+            View rootView = getView();
+            // When there is no view yet, or it is already destroyed, this returns null and nothing
+            // is cached.
+            if (rootView == null) {
+                return null;
+            }
+
+            cachedView = rootView.findViewById(viewId);
+            _$_findViewCache.put(viewId, cachedView);
+        }
+        return cachedView;
+    }
+
+
+    /**
+     * Every selection builds a new fragment instead of reusing the one stored in the field.
+     * Returning true marks the item as selected. False, for an unknown id, leaves the current
+     * selection unchanged.
+     */
+    public final BottomNavigationView.OnNavigationItemSelectedListener navigationListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
+
+        @Override
+        public boolean onNavigationItemSelected(MenuItem item) {
+            Intrinsics.checkNotNullParameter(item, "item");
+            Fragment fragment = null;
+            switch (item.getItemId()) {
+                case R.id.navigation_order_me:
+                    orderMeFragment = new OrderMeFragment();
+                    fragment = orderMeFragment;
+                    j.f(MainFragment.this,fragment, R.id.frameDriver);
+                    return true;
+                case R.id.navigation_terminal:
+                    terminalFragment = new CargoTabsFragment();
+                    fragment = terminalFragment;
+                    j.f(MainFragment.this,fragment, R.id.frameDriver);
+                    return true;
+                case R.id.navigation_profile:
+                    profileFragment = new ProfileFragment();
+                    fragment = profileFragment;
+                    j.f(MainFragment.this,fragment, R.id.frameDriver);
+                    return true;
+            }
+
+            return false;
+        }
+    };
+
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
+        // Matches only the request made in onViewCreated.
+        if (requestCode == permissionRequestCode) {
+            requireActivity().startService(new Intent(requireContext(), LocationService.class));
+        }
+    }
+
+}

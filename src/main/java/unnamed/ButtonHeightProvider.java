@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
+
+import r.q.c.j;
+
+public final class ButtonHeightProvider extends j implements r.q.b.a<Integer> {
+public final int kind;
+public final Object button;
+
+@Override
+public final Integer invoke() {
+	int i = this.kind;
+	switch (i) {
+		case 0:
+			CircularProgressButton btn1 = (CircularProgressButton)button;
+			// Kinds 0 and 2 both return the button's current height.
+			return btn1.getHeight();
+		case 1:
+			CircularProgressButton btn = (CircularProgressButton)button;
+			Rect padding = new Rect();
+			btn.getDrawableBackground().getPadding(padding);
+			// Only the magnitude of top minus left padding counts. With finalHeight 100, top 10
+			// and left 4, the result is 100 - 2*6 = 88. It can go negative.
+			int w = padding.top - padding.left;
+			int f = btn.getFinalHeight() - Math.abs(w) * 2;
+			return f;
+		case 2:
+			btn1 = (CircularProgressButton)button;
+			return btn1.getHeight();
+		default:
+			throw null;
+	}
+}
+
+public ButtonHeightProvider(final int kind, final Object button) {
+	super(0);
+	this.kind = kind;
+	this.button = button;
+}
+}
