@@ -3,9 +3,9 @@ package app.ui;
 import android.app.Dialog;
 
 public final class DismissDialogRunnable implements Runnable {
-    public final d.g.a.c.r.b dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public DismissDialogRunnable(d.g.a.c.r.b dialog) {
+    public DismissDialogRunnable(com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.dialog = dialog;
     }
 

@@ -7,8 +7,6 @@ import androidx.lifecycle.Observer;
 
 import app.event.Event;
 
-import d.g.a.c.h0.j;
-
 public final class MessageSnackbarObserver<T> implements Observer<Event<? extends String>> {
     public final int duration;
     public final Fragment fragment;
@@ -25,10 +23,10 @@ public final class MessageSnackbarObserver<T> implements Observer<Event<? extend
         String messageText = message.getContentIfNotHandled();
         if (messageText != null) {
             String text = messageText;
-            // The context is only checked for null here. j.u0 is given the fragment.
-            Context context = this.fragment.n();
+            // The context is only checked for null here. showSnackbar is given the fragment.
+            Context context = this.fragment.getContext();
             if (context != null) {
-                j.u0(this.fragment, text, this.duration);
+                ViewExtensions.showSnackbar(this.fragment, text, this.duration);
             }
         }
     }

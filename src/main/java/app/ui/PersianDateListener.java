@@ -14,7 +14,7 @@ public final class PersianDateListener implements p.a.a.a {
     // Shows the picked date with month and day padded to two digits.
     @Override
     public void a(p.a.a.i.a persianCalendar) {
-        Intrinsics.e(persianCalendar, "persianCalendar");
+        Intrinsics.checkNotNullParameter(persianCalendar, "persianCalendar");
         // The month is shown as n + 1 and the day as o. For example, m 1402, n 8 and o 3 give
         // "1402/09/03".
         String paddedMonth = "0" + (persianCalendar.n + 1);

@@ -7,8 +7,6 @@ import androidx.lifecycle.Observer;
 
 import app.event.Event;
 
-import d.g.a.c.h0.j;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResSnackbarObserver<T> implements Observer<Event<? extends Integer>> {
@@ -29,15 +27,15 @@ public final class ResSnackbarObserver<T> implements Observer<Event<? extends In
             int resValue = number.intValue();
             // With no context, the event is still consumed and no snackbar appears. It is not
             // shown later.
-            Context context = this.fragment.n();
+            Context context = this.fragment.getContext();
             if (context != null) {
                 int i = resValue;
                 Fragment target = this.fragment;
                 String string = context.getString(i);
-                Intrinsics.d(string, "it.getString(res)");
+                Intrinsics.checkNotNullExpressionValue(string, "it.getString(res)");
                 // The text comes from the resource id in the event, and this.resId is passed on as
                 // the last argument.
-                j.u0(target, string, this.resId);
+                ViewExtensions.showSnackbar(target, string, this.resId);
             }
         }
     }

@@ -21,7 +21,7 @@ public final class VisibilityEndListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        Intrinsics.e(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         super.onAnimationEnd(animation);
         // Cancelling the animation also reports an end, so the visibility is applied then too.
         this.view.setVisibility(this.visibility);

@@ -15,7 +15,7 @@ public final class VisibilityStartListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationStart(Animator animation) {
-        Intrinsics.e(animation, "animation");
+        Intrinsics.checkNotNullParameter(animation, "animation");
         super.onAnimationStart(animation);
         // The view turns visible as soon as the animation starts, so it can be seen for its whole
         // run.

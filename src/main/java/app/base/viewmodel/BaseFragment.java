@@ -20,32 +20,32 @@ public abstract class BaseFragment extends Fragment {
 
     // Hooks navigation commands and snackbar events of the view model to this fragment.
     @Override
-    public void I(Bundle savedInstanceState) {
-        P = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         BaseViewModel viewModel = getViewModel();
 
-        // Navigation is observed with the owner from B(), while both snackbar events below use
+        // Navigation is observed with the view lifecycle owner, while both snackbar events below use
         // this fragment as owner.
-        viewModel.navigationCommands.observe(B(), new NavigationObserver<>(this));
+        viewModel.navigationCommands.observe(getViewLifecycleOwner(), new NavigationObserver<>(this));
         LiveData<Event<Integer>> event = getViewModel().snackbarResId;
-        Intrinsics.e(this, "$this$setupSnackbar");
-        Intrinsics.e(this, "lifecycleOwner");
-        Intrinsics.e(event, "snackbarEvent");
-        // The 0 is handed on unchanged as the last argument of j.u0.
+        Intrinsics.checkNotNullParameter(this, "$this$setupSnackbar");
+        Intrinsics.checkNotNullParameter(this, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(event, "snackbarEvent");
+        // The 0 is handed on unchanged as the last argument of showSnackbar.
         event.observe(this, new ResSnackbarObserver<>(this, 0));
 
         LiveData<Event<String>> event2 = getViewModel().snackbarMessage;
-        Intrinsics.e(this, "$this$setupSnackbarMessage");
-        Intrinsics.e(this, "lifecycleOwner");
-        Intrinsics.e(event2, "snackbarEvent");
+        Intrinsics.checkNotNullParameter(this, "$this$setupSnackbarMessage");
+        Intrinsics.checkNotNullParameter(this, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(event2, "snackbarEvent");
         event2.observe(this, new MessageSnackbarObserver<>(this, 0));
 
     }
 
     @Override
-    public void T() {
-        P = true;
-        // Subclasses override onViewReady instead of T(), so P is still set first.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Subclasses override onViewReady instead of onDestroyView(), so the super call still runs first.
         onViewReady();
     }
 

@@ -24,12 +24,12 @@ public abstract class BaseViewModel extends ViewModel {
      * it.
      */
     public final void navigate(NavDirections directions) {
-        Intrinsics.e(directions, "directions");
-        navigationEvents.i(new Event<>(new NavigationCommand.ToDirections(directions)));
+        Intrinsics.checkNotNullParameter(directions, "directions");
+        navigationEvents.setValue(new Event<>(new NavigationCommand.ToDirections(directions)));
     }
 
     public final void navigateBack() {
         // The Back command is one shared instance, but every call still gets its own Event.
-        navigationEvents.i(new Event<>(NavigationCommand.Back.INSTANCE));
+        navigationEvents.setValue(new Event<>(NavigationCommand.Back.INSTANCE));
     }
 }

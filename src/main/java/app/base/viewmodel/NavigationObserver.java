@@ -36,28 +36,28 @@ public final class NavigationObserver<T> implements Observer<Event<NavigationCom
             try {
                 if (directions instanceof NavigationCommand.ToDirections) {
                     BaseFragment navFragment = this.fragment;
-                    Intrinsics.f(navFragment, "$this$findNavController");
+                    Intrinsics.checkNotNullParameter(navFragment, "$this$findNavController");
                     // The NavController is looked up on every command rather than stored, so it
                     // always belongs to the fragment as it is at delivery time.
                     NavController navController = NavHostFragment.findNavController(navFragment);
-                    Intrinsics.b(navController, "NavHostFragment.findNavController(this)");
+                    Intrinsics.checkNotNullExpressionValue(navController, "NavHostFragment.findNavController(this)");
                     NavDirections navDirections = ((NavigationCommand.ToDirections) directions).directions;
                     BaseFragment receiver = this.fragment;
                     if (receiver == null) {
                         throw null;
                     }
-                    Intrinsics.f(new Pair[0], "sharedElements");
+                    Intrinsics.checkNotNullParameter(new Pair[0], "sharedElements");
                     // The map stays empty, so the navigation carries no shared elements.
                     LinkedHashMap<View, String> linkedHashMap = new LinkedHashMap<>();
-                    FragmentNavigator.Extras extras = new FragmentNavigator.Extras(linkedHashMap);
-                    Intrinsics.b(extras, "FragmentNavigator.Extras\u2026      }\n        }.build()");
+                    FragmentNavigator.Extras extras = new FragmentNavigator.Extras.Builder().addSharedElements(linkedHashMap).build();
+                    Intrinsics.checkNotNullExpressionValue(extras, "FragmentNavigator.Extras\u2026      }\n        }.build()");
                     navController.navigate(navDirections, extras);
                 } else if (directions instanceof NavigationCommand.Back) {
                     BaseFragment backFragment = this.fragment;
-                    Intrinsics.f(backFragment, "$this$findNavController");
+                    Intrinsics.checkNotNullParameter(backFragment, "$this$findNavController");
                     NavController navController2 = NavHostFragment.findNavController(backFragment);
-                    Intrinsics.b(navController2, "NavHostFragment.findNavController(this)");
-                    navController2.g();
+                    Intrinsics.checkNotNullExpressionValue(navController2, "NavHostFragment.findNavController(this)");
+                    navController2.popBackStack();
                 }
             } catch (Exception ex) {
                 // Any exception from the lookup or the navigation ends up here, and the command is

@@ -6,7 +6,7 @@ import app.event.Event
 import com.cyberix.model.Result
 import kotlinx.coroutines.withContext
 
-class SplashCargoFetch(private val viewModel: SplashViewModel) {
+class SplashCargoFetch(private val viewModel: CitySearchViewModel) {
 
     suspend fun fetch() {
         viewModel.cargoResult.removeSource(viewModel.cargoResultLiveData)

@@ -3,7 +3,7 @@ package app.city.search
 import app.cargo.state.Resource
 import kotlinx.coroutines.withContext
 
-class SplashCitiesFetch(private val viewModel: SplashViewModel, private val cityName: String) {
+class SplashCitiesFetch(private val viewModel: CitySearchViewModel, private val cityName: String) {
 
     suspend fun fetch() {
         // Removed first so each new search replaces the source feeding cities instead of adding

@@ -1,13 +1,13 @@
 package com.cyberix.model;
 
-import d.g.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
-import r.q.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CargoReservedRequest {
-    @b("cargoRequestId")
+    @SerializedName("cargoRequestId")
     public final long cargoRequestId;
-    @b("suggestedPrice")
+    @SerializedName("suggestedPrice")
     public final double suggestedPrice;
 
     public CargoReservedRequest(long cargoRequestId, double suggestedPrice) {
@@ -24,7 +24,7 @@ public final class CargoReservedRequest {
     }
 
     // Default-arguments constructor: set bits in mask mark arguments that fall back to their defaults
-    public CargoReservedRequest(long cargoRequestId, double suggestedPrice, int mask, f marker) {
+    public CargoReservedRequest(long cargoRequestId, double suggestedPrice, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 is read, so mask 2 yields suggestedPrice 0.0. cargoRequestId has no default
         // and is always taken as passed.
         this(cargoRequestId, (mask & 2) != 0 ? 0.0d : suggestedPrice);

@@ -1,17 +1,17 @@
 package com.cyberix.model;
 
-import d.g.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CityResponse {
-    @b("lists")
+    @SerializedName("lists")
     public final List<City> lists;
 
     public CityResponse(List<City> lists) {
-        i_2.e(lists, "lists");
+        Intrinsics.checkNotNullParameter(lists, "lists");
         // The list is stored as given, and getLists returns this same reference.
         this.lists = lists;
     }

@@ -1,26 +1,26 @@
 package com.cyberix.model;
 
-import d.g.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
-import r.q.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Fields are public and also have setters, so any of them may change after construction.
  */
 public final class CreateDriver {
-    @b("firstName")
+    @SerializedName("firstName")
     public String firstName;
-    @b("lastName")
+    @SerializedName("lastName")
     public String lastName;
-    @b("cityId")
+    @SerializedName("cityId")
     public Integer cityId;
-    @b("birthDay")
+    @SerializedName("birthDay")
     public String birthDay;
-    @b("degreeId")
+    @SerializedName("degreeId")
     public Integer degreeId;
-    @b("degreeName")
+    @SerializedName("degreeName")
     public String degreeName;
-    @b("inviterCode")
+    @SerializedName("inviterCode")
     public Integer inviterCode;
 
     public CreateDriver() {
@@ -96,7 +96,7 @@ public final class CreateDriver {
     }
 
     // Default-arguments constructor: set bits in mask mark arguments that fall back to their defaults
-    public CreateDriver(String firstName, String lastName, Integer cityId, String birthDay, Integer degreeId, String degreeName, Integer inviterCode, int mask, f marker) {
+    public CreateDriver(String firstName, String lastName, Integer cityId, String birthDay, Integer degreeId, String degreeName, Integer inviterCode, int mask, DefaultConstructorMarker marker) {
         // Bit 4 is the only default that is not null: cityId becomes Integer 0. A no-argument
         // CreateDriver therefore has cityId 0 while the other six fields stay null. Bits follow
         // parameter order, so mask 8 resets only birthDay.

@@ -1,13 +1,13 @@
 package com.cyberix.model;
 
-import d.g.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
-import r.q.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class CreateDriverAuthorize {
-    @b("smartCardNumber")
+    @SerializedName("smartCardNumber")
     public String smartCardNumber;
-    @b("identityNumber")
+    @SerializedName("identityNumber")
     public String identityNumber;
 
     public CreateDriverAuthorize() {
@@ -37,7 +37,7 @@ public final class CreateDriverAuthorize {
     }
 
     // Default-arguments constructor: set bits in mask mark arguments that fall back to their defaults
-    public CreateDriverAuthorize(String smartCardNumber, String identityNumber, int mask, f marker) {
+    public CreateDriverAuthorize(String smartCardNumber, String identityNumber, int mask, DefaultConstructorMarker marker) {
         // Bit 1 resets smartCardNumber and bit 2 resets identityNumber. Both defaults are null, so
         // a set bit always yields null for its field.
         this((mask & 1) != 0 ? null : smartCardNumber, (mask & 2) != 0 ? null : identityNumber);

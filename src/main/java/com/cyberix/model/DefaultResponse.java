@@ -1,19 +1,19 @@
 package com.cyberix.model;
 
-import d.g.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultResponse {
-    @b("succeeded")
+    @SerializedName("succeeded")
     public final boolean succeeded;
-    @b("errors")
+    @SerializedName("errors")
     public final Errors errors;
 
     public DefaultResponse(boolean succeeded, Errors errors) {
-        // errors is passed to i_2.e before any field is stored. succeeded is a primitive and gets
+        // errors is passed to Intrinsics.checkNotNullParameter before any field is stored. succeeded is a primitive and gets
         // no such call.
-        i_2.e(errors, "errors");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         this.succeeded = succeeded;
         this.errors = errors;
     }

@@ -1,32 +1,32 @@
 package com.cyberix.model;
 
-import d.g.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
-import r.q.c.f;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DriverByNavy {
-    @b("expireNumInsuranceSales")
+    @SerializedName("expireNumInsuranceSales")
     public String expireNumInsuranceSales;
-    @b("expireNumInsuranceBadane")
+    @SerializedName("expireNumInsuranceBadane")
     public String expireNumInsuranceBadane;
-    @b("truckId")
+    @SerializedName("truckId")
     public Long truckId;
-    @b("bargirId")
+    @SerializedName("bargirId")
     public Long bargirId;
-    @b("navyNumber")
+    @SerializedName("navyNumber")
     public String navyNumber;
-    @b("navySystemType")
+    @SerializedName("navySystemType")
     public String navySystemType;
-    @b("brandName")
+    @SerializedName("brandName")
     public String brandName;
-    @b("yearOfManufactureNavy")
+    @SerializedName("yearOfManufactureNavy")
     public Integer yearOfManufactureNavy;
     /**
      * min_Weight and max_Weight are set independently, and nothing here keeps min at or below max.
      */
-    @b("min_Weight")
+    @SerializedName("min_Weight")
     public Integer min_Weight;
-    @b("max_Weight")
+    @SerializedName("max_Weight")
     public Integer max_Weight;
 
     public DriverByNavy() {
@@ -128,7 +128,7 @@ public final class DriverByNavy {
     }
 
     // Default-arguments constructor: set bits in mask mark arguments that fall back to their defaults
-    public DriverByNavy(String expireNumInsuranceSales, String expireNumInsuranceBadane, Long truckId, Long bargirId, String navyNumber, String navySystemType, String brandName, Integer yearOfManufactureNavy, Integer min_Weight, Integer max_Weight, int mask, f marker) {
+    public DriverByNavy(String expireNumInsuranceSales, String expireNumInsuranceBadane, Long truckId, Long bargirId, String navyNumber, String navySystemType, String brandName, Integer yearOfManufactureNavy, Integer min_Weight, Integer max_Weight, int mask, DefaultConstructorMarker marker) {
         // Defaults differ by type. The five Strings become null, truckId and bargirId become 0L,
         // and yearOfManufactureNavy, min_Weight and max_Weight become 0. A no-argument instance
         // therefore holds zeros, not nulls, in its numeric fields. Bits follow parameter order,

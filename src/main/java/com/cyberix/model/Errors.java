@@ -1,20 +1,20 @@
 package com.cyberix.model;
 
-import d.g.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import r.q.c.f;
-import r.q.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Errors {
-    @b("item1")
+    @SerializedName("item1")
     public final List<String> item1;
-    @b("item2")
+    @SerializedName("item2")
     public final int item2;
 
     public Errors(List<String> item1, int item2) {
-        i_2.e(item1, "item1");
+        Intrinsics.checkNotNullParameter(item1, "item1");
         this.item1 = item1;
         this.item2 = item2;
     }
@@ -28,7 +28,7 @@ public final class Errors {
     }
 
     // Default-arguments constructor: set bits in mask mark arguments that fall back to their defaults
-    public Errors(List<String> item1, int item2, int mask, f marker) {
+    public Errors(List<String> item1, int item2, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 is read: it resets item2 to 0. item1 has no default and is always taken from
         // the argument.
         this(item1, (mask & 2) != 0 ? 0 : item2);

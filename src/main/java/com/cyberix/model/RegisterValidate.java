@@ -1,23 +1,23 @@
 package com.cyberix.model;
 
-import d.g.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterValidate {
-    @b("phone")
+    @SerializedName("phone")
     public final String phone;
-    @b("code")
+    @SerializedName("code")
     public final String code;
-    @b("firebaseToken")
+    @SerializedName("firebaseToken")
     public final String firebaseToken;
 
     public RegisterValidate(String phone, String code, String firebaseToken) {
-        // All three arguments go through i_2.e in declaration order before any field is stored.
+        // All three arguments go through Intrinsics.checkNotNullParameter in declaration order before any field is stored.
         // The class has no setters, so the values stay fixed after construction.
-        i_2.e(phone, "phone");
-        i_2.e(code, "code");
-        i_2.e(firebaseToken, "firebaseToken");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(firebaseToken, "firebaseToken");
         this.phone = phone;
         this.code = code;
         this.firebaseToken = firebaseToken;

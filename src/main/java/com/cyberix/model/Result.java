@@ -1,24 +1,24 @@
 package com.cyberix.model;
 
-import d.g.c.b0.b;
+import com.google.gson.annotations.SerializedName;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Result<T> {
-    @b("succeeded")
+    @SerializedName("succeeded")
     public final boolean succeeded;
-    @b("message")
+    @SerializedName("message")
     public final String message;
-    @b("errors")
+    @SerializedName("errors")
     public final Errors errors;
-    @b("data")
+    @SerializedName("data")
     public final T data;
 
     public Result(boolean succeeded, String message, Errors errors, T data) {
-        // message and errors go through i_2.e, but data does not. data is stored exactly as
+        // message and errors go through Intrinsics.checkNotNullParameter, but data does not. data is stored exactly as
         // passed, null included, and getData returns it unchanged.
-        i_2.e(message, "message");
-        i_2.e(errors, "errors");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(errors, "errors");
         this.succeeded = succeeded;
         this.message = message;
         this.errors = errors;

@@ -1,6 +1,6 @@
 package v.a.a.a;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A Throwable whose message is s.
@@ -9,6 +9,6 @@ public final class a extends Throwable {
 	public a(final String s) {
 		super(s);
 		// The check runs after super because a constructor must call super first.
-		i_2.f(s, "s");
+		Intrinsics.checkNotNullParameter(s, "s");
 	}
 }

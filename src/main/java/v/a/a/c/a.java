@@ -2,20 +2,20 @@ package v.a.a.c;
 
 import android.util.Log;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import v.a.b.j.b;
-import v.a.b.j.c;
+import org.koin.core.logger.Level;
+import org.koin.core.logger.Logger;
 
-public final class a extends c {
+public final class a extends Logger {
 	@Override
-	public void d(final b level, final String msg) {
-		i_2.f(level, "level");
-		i_2.f(msg, "msg");
-		if (this.a.compareTo(level) <= 0) {
-			// The call is picked from the threshold a, not from level. Ordinals above 2 log
+	public void log(final Level level, final String msg) {
+		Intrinsics.checkNotNullParameter(level, "level");
+		Intrinsics.checkNotNullParameter(msg, "msg");
+		if (getLevel().compareTo(level) <= 0) {
+			// The call is picked from the threshold getLevel(), not from level. Ordinals above 2 log
 			// nothing.
-			int i = this.a.ordinal();
+			int i = getLevel().ordinal();
 			String str = "[Koin]";
 			switch (i) {
 				case 0: {
@@ -36,8 +36,8 @@ public final class a extends c {
 		}
 	}
 
-	public a(final b level) {
+	public a(final Level level) {
 		super(level);
-		i_2.f(level, "level");
+		Intrinsics.checkNotNullParameter(level, "level");
 	}
 }

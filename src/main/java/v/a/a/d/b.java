@@ -1,24 +1,26 @@
 package v.a.a.d;
 
-import l.o.x;
-import l.o.y;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class b implements y.a {
-public final v.a.b.o.a a;
+import org.koin.core.scope.Scope;
+
+public final class b implements ViewModelProvider.Factory {
+public final Scope a;
 public final a b;
 
 
 @Override
-public  <T extends x> T a(final Class<T> modelClass) {
-	i_2.f(modelClass, "modelClass");
-	 v.a.b.o.a scope = this.a;
+public  <T extends ViewModel> T create(final Class<T> modelClass) {
+	Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+	 Scope scope = this.a;
 	 a params = this.b;
-	return (T)scope.b(params.a, params.c, params.e);
+	return (T)scope.get(params.a, params.c, params.e);
 }
 
-public b(final v.a.b.o.a scope, final a params) {
+public b(final Scope scope, final a params) {
 	this.a = scope;
 	this.b = params;
 }

@@ -1,23 +1,26 @@
 package v.a.a.d;
 
-import l.o.y;
+import androidx.lifecycle.ViewModelProvider;
 
-import r.q.c.j;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class c extends j implements r.q.b.a {
-public final y n;
+import org.koin.core.qualifier.Qualifier;
+
+public final class c extends Lambda implements Function0 {
+public final ViewModelProvider n;
 public final a o;
 public final Class p;
 
 @Override
 public final Object invoke() {
-	v.a.b.m.a qualifier = o.c;
+	Qualifier qualifier = o.c;
 	// A null qualifier uses the plain lookup. Otherwise qualifier.toString() is the key passed to
-	// n.b.
-	return qualifier == null ? n.a(p) : n.b(qualifier.toString(), p);
+	// n.get.
+	return qualifier == null ? n.get(p) : n.get(qualifier.toString(), p);
 }
 
-public c(final y provider, final a params, final Class modelClass) {
+public c(final ViewModelProvider provider, final a params, final Class modelClass) {
 	super(0);
 	this.n = provider;
 	this.o = params;

@@ -2,22 +2,25 @@ package v.a.a.b.a;
 
 import android.content.Context;
 
-import r.q.b.p_2;
-import r.q.c.i_2;
-import r.q.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class a extends j implements p_2<v.a.b.o.a, v.a.b.l.a, Context> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+public final class a extends Lambda<Context> implements Function2<Scope, DefinitionParameters, Context> {
 	public final Context n;
 
 	/**
 	 * Always returns the Context given at construction. Receiver and parameters are only checked.
 	 */
 	@Override
-	public final Context d(final v.a.b.o.a receiver, final v.a.b.l.a parameters) {
-		v.a.b.o.a $this$single = receiver;
-		v.a.b.l.a it = parameters;
-		i_2.f($this$single, "$receiver");
-		i_2.f(it, "it");
+	public final Context invoke(final Scope receiver, final DefinitionParameters parameters) {
+		Scope $this$single = receiver;
+		DefinitionParameters it = parameters;
+		Intrinsics.checkNotNullParameter($this$single, "$receiver");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return this.n;
 	}
 

@@ -3,19 +3,22 @@ package v.a.a.b.a;
 import android.app.Application;
 import android.content.Context;
 
-import r.q.b.p_2;
-import r.q.c.i_2;
-import r.q.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class b extends j implements p_2<v.a.b.o.a, v.a.b.l.a, Application> {
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
+public final class b extends Lambda<Application> implements Function2<Scope, DefinitionParameters, Application> {
 	public final Context n;
 
 	@Override
-	public final Application d(final v.a.b.o.a receiver, final v.a.b.l.a parameters) {
-		v.a.b.o.a $this$single = receiver;
-		v.a.b.l.a it = parameters;
-		i_2.f($this$single, "$receiver");
-		i_2.f(it, "it");
+	public final Application invoke(final Scope receiver, final DefinitionParameters parameters) {
+		Scope $this$single = receiver;
+		DefinitionParameters it = parameters;
+		Intrinsics.checkNotNullParameter($this$single, "$receiver");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// The cast runs on every call and throws ClassCastException if the stored Context is not
 		// an Application.
 		return (Application)this.n;

@@ -1,16 +1,16 @@
-package app.navigation;
+package app.client.navigation;
 
-import l.r.o_2;
+import androidx.navigation.NavDirections;
 
-import r.q.c.f;
-import r.q.c.i_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A navigation request: either Back or a move to the given directions.
  */
-public abstract class NavDirections {
+public abstract class NavigationCommand {
 
-    public static final class Back extends NavDirections {
+    public static final class Back extends NavigationCommand {
         /**
          * Back holds no state, so the shared INSTANCE is used, and equality is by identity.
          */
@@ -21,28 +21,28 @@ public abstract class NavDirections {
         }
     }
 
-    public static final class ToDirections extends NavDirections {
-        public final o_2 directions;
+    public static final class ToDirections extends NavigationCommand {
+        public final NavDirections directions;
 
-        public ToDirections(o_2 directions) {
+        public ToDirections(NavDirections directions) {
             super(null);
-            i_2.e(directions, "directions");
+            Intrinsics.checkNotNullParameter(directions, "directions");
             this.directions = directions;
         }
 
         /**
-         * Two ToDirections are equal when i_2.a finds their directions equal, and hashCode follows
+         * Two ToDirections are equal when Intrinsics.areEqual finds their directions equal, and hashCode follows
          * the same field.
          */
         public boolean equals(Object obj) {
             if (this != obj) {
-                return (obj instanceof ToDirections) && i_2.a(this.directions, ((ToDirections) obj).directions);
+                return (obj instanceof ToDirections) && Intrinsics.areEqual(this.directions, ((ToDirections) obj).directions);
             }
             return true;
         }
 
         public int hashCode() {
-            o_2 directions = this.directions;
+            NavDirections directions = this.directions;
             if (directions != null) {
                 return directions.hashCode();
             }
@@ -54,12 +54,12 @@ public abstract class NavDirections {
         }
     }
 
-    public NavDirections() {
+    public NavigationCommand() {
     }
 
     /**
      * Subclasses pass null here. The marker argument is never read.
      */
-    public NavDirections(f marker) {
+    public NavigationCommand(DefaultConstructorMarker marker) {
     }
 }

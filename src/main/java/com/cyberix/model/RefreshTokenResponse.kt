@@ -1,0 +1,8 @@
+package com.cyberix.model
+
+import com.google.gson.annotations.SerializedName
+
+data class RefreshTokenResponse(
+    @SerializedName("accessToken")
+    val accessToken: String
+)

@@ -1,0 +1,6 @@
+package com.cyberix.model
+
+data class TonnageType(
+    val id: Int,
+    val name: String
+)
