@@ -25,7 +25,6 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import w.d0.m_2;
 
 /**
  * Retrofit interface. Every path starts with "/", so it resolves against the host of the base URL
@@ -74,7 +73,7 @@ public interface DriverApi {
     @GET("/api/Common/City/Get")
     Deferred<CityResponse> getCities(@Query("PageNumber") int pageNumber, @Query("PageSize") int pageSize);
 
-    @m_2("/api/App/DriverCargo/CargoReserved")
+    @POST("/api/App/DriverCargo/CargoReserved")
     Deferred<ApiResult<String>> reserveCargo(@Body CargoReservedRequest req);
 
     @DELETE("/api/App/DriverCargo/DeleteCargoReserve/{id}")

@@ -1,5 +1,7 @@
 package app.dao;
 
+import kotlin.Unit;
+
 import com.cyberix.model.City;
 
 import java.util.List;
@@ -17,16 +19,16 @@ public class CityInsertCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        this.dao.database.c();
+        this.dao.database.beginTransaction();
 
         try {
-            this.dao.insertionAdapter.e(this.cities);
+            this.dao.insertionAdapter.insert(this.cities);
             // Reached only when every city in the list was written without an exception.
-            this.dao.database.h();
-            return r.l_2.a;
+            this.dao.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
             // This is in finally, so it runs even if the batch insert throws.
-            this.dao.database.e();
+            this.dao.database.endTransaction();
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.cyberix.model.City;
@@ -10,23 +14,23 @@ import java.util.concurrent.Callable;
 
 public class CityQueryCallable  implements Callable<List<City>> {
     public final CityDao dao;
-    public final l.t.k_2 query;
+    public final RoomSQLiteQuery query;
 
-    public CityQueryCallable(CityDao dao, l.t.k_2 query) {
+    public CityQueryCallable(CityDao dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     public List<City> call() {
 
-        Cursor cursor = l.t.n.a.a(this.dao.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
         Cursor _cursor = cursor;
 
         try {
-            int _cursorIndexOfId = k.a.a.a.a.E(_cursor, "id");
-            int _cursorIndexOfCityName =  k.a.a.a.a.E(_cursor, "cityName");
-            int _cursorIndexOfLat = k.a.a.a.a.E(_cursor, "lat");
-            int _cursorIndexOfLon =  k.a.a.a.a.E(_cursor, "lon");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfCityName =  CursorUtil.getColumnIndexOrThrow(_cursor, "cityName");
+            int _cursorIndexOfLat = CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+            int _cursorIndexOfLon =  CursorUtil.getColumnIndexOrThrow(_cursor, "lon");
             // The list is sized to the row count. An empty result gives an empty list, never null.
             List<City> _result = new ArrayList<>(_cursor.getCount());
 
@@ -44,7 +48,7 @@ public class CityQueryCallable  implements Callable<List<City>> {
         } finally {
             // The cursor and the query are released in finally, even if reading a row throws.
             cursor.close();
-            query.r();
+            query.release();
 
         }
     }

@@ -1,20 +1,24 @@
 package app.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import com.cyberix.model.Driver;
 
 public final class DriverDao extends DriverEntityDao {
 
-    public final l.t.i_2 database;
+    public final RoomDatabase database;
 
-    public final l.t.d_2 insertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
 
-    public DriverDao(l.t.i_2 __db) {
+    public DriverDao(RoomDatabase __db) {
 
         this.database = __db;
 
-        this.insertionAdapter = new l.t.d_2(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif(?, 0) stores an Id of 0 as NULL, and any other value is stored as given.
                 // OR REPLACE overwrites a row that clashes on a unique key instead of failing. The
                 // 28 placeholders must stay in the same order as the column list.
@@ -24,152 +28,152 @@ public final class DriverDao extends DriverEntityDao {
             // Binds one Driver. Index n must match the n-th column named in c(), or values land in
             // the wrong columns without any error.
             @Override
-            public void a(l.v.a.f.e statement, Object object) {
+            public void bind(SupportSQLiteStatement statement, Object object) {
                 Driver value = (Driver) object;
 
                 // Id is bound without a null check. An Id of 0 turns into NULL through nullif in
                 // the SQL.
-                statement.m.bindLong(1, value.getId());
+                statement.bindLong(1, value.getId());
                 // Each nullable field below binds SQL NULL when absent, so every index is still
                 // filled and later indexes stay aligned.
                 if (value.getFirstName() == null) {
-                    statement.m.bindNull(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.m.bindString(2, value.getFirstName());
+                    statement.bindString(2, value.getFirstName());
                 }
                 if (value.getLastName() == null) {
-                    statement.m.bindNull(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.m.bindString(3, value.getLastName());
+                    statement.bindString(3, value.getLastName());
                 }
                 if (value.getNum_Smart_Card() == null) {
-                    statement.m.bindNull(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.m.bindString(4, value.getNum_Smart_Card());
+                    statement.bindString(4, value.getNum_Smart_Card());
                 }
                 if (value.getNum_Card_National() == null) {
-                    statement.m.bindNull(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.m.bindString(5, value.getNum_Card_National());
+                    statement.bindString(5, value.getNum_Card_National());
                 }
                 if (value.getNum_Certificate() == null) {
-                    statement.m.bindNull(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.m.bindString(6, value.getNum_Certificate());
+                    statement.bindString(6, value.getNum_Certificate());
                 }
                 if (value.getBirthDayCityId() == null) {
-                    statement.m.bindNull(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.m.bindLong(7, value.getBirthDayCityId());
+                    statement.bindLong(7, value.getBirthDayCityId());
                 }
                 if (value.getBirthDayCityName() == null) {
-                    statement.m.bindNull(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.m.bindString(8, value.getBirthDayCityName());
+                    statement.bindString(8, value.getBirthDayCityName());
                 }
                 if (value.getDegreeId() == null) {
-                    statement.m.bindNull(9);
+                    statement.bindNull(9);
                 } else {
                     // Integer-valued fields are widened to long here. Long fields are bound
                     // directly.
-                    statement.m.bindLong(9, (long) value.getDegreeId());
+                    statement.bindLong(9, (long) value.getDegreeId());
                 }
                 if (value.getDegreeName() == null) {
-                    statement.m.bindNull(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.m.bindString(10, value.getDegreeName());
+                    statement.bindString(10, value.getDegreeName());
                 }
                 if (value.getBirthDayDate() == null) {
-                    statement.m.bindNull(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.m.bindString(11, value.getBirthDayDate());
+                    statement.bindString(11, value.getBirthDayDate());
                 }
                 if (value.getPhone() == null) {
-                    statement.m.bindNull(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.m.bindString(12, value.getPhone());
+                    statement.bindString(12, value.getPhone());
                 }
                 if (value.getTruckId() == null) {
-                    statement.m.bindNull(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.m.bindLong(13, value.getTruckId());
+                    statement.bindLong(13, value.getTruckId());
                 }
                 if (value.getMin_Weight() == null) {
-                    statement.m.bindNull(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.m.bindLong(14, (long) value.getMin_Weight());
+                    statement.bindLong(14, (long) value.getMin_Weight());
                 }
                 if (value.getMax_Weight() == null) {
-                    statement.m.bindNull(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.m.bindLong(15, (long) value.getMax_Weight());
+                    statement.bindLong(15, (long) value.getMax_Weight());
                 }
                 if (value.getPicture() == null) {
-                    statement.m.bindNull(16);
+                    statement.bindNull(16);
                 } else {
-                    statement.m.bindString(16, value.getPicture());
+                    statement.bindString(16, value.getPicture());
                 }
                 if (value.getBrandName() == null) {
-                    statement.m.bindNull(17);
+                    statement.bindNull(17);
                 } else {
-                    statement.m.bindString(17, value.getBrandName());
+                    statement.bindString(17, value.getBrandName());
                 }
                 if (value.getNavyNumber() == null) {
-                    statement.m.bindNull(18);
+                    statement.bindNull(18);
                 } else {
-                    statement.m.bindString(18, value.getNavyNumber());
+                    statement.bindString(18, value.getNavyNumber());
                 }
                 if (value.getNavySystemType() == null) {
-                    statement.m.bindNull(19);
+                    statement.bindNull(19);
                 } else {
-                    statement.m.bindString(19, value.getNavySystemType());
+                    statement.bindString(19, value.getNavySystemType());
                 }
                 if (value.getYearOfManufactureNavy() == null) {
-                    statement.m.bindNull(20);
+                    statement.bindNull(20);
                 } else {
-                    statement.m.bindLong(20, (long) value.getYearOfManufactureNavy());
+                    statement.bindLong(20, (long) value.getYearOfManufactureNavy());
                 }
                 if (value.getExpireNumInsuranceSales() == null) {
-                    statement.m.bindNull(21);
+                    statement.bindNull(21);
                 } else {
-                    statement.m.bindString(21, value.getExpireNumInsuranceSales());
+                    statement.bindString(21, value.getExpireNumInsuranceSales());
                 }
                 if (value.getExpireNumInsuranceBadane() == null) {
-                    statement.m.bindNull(22);
+                    statement.bindNull(22);
                 } else {
-                    statement.m.bindString(22, value.getExpireNumInsuranceBadane());
+                    statement.bindString(22, value.getExpireNumInsuranceBadane());
                 }
                 if (value.getStatus() == null) {
-                    statement.m.bindNull(23);
+                    statement.bindNull(23);
                 } else {
-                    statement.m.bindLong(23, (long) value.getStatus());
+                    statement.bindLong(23, (long) value.getStatus());
                 }
                 if (value.getTitle() == null) {
-                    statement.m.bindNull(24);
+                    statement.bindNull(24);
                 } else {
-                    statement.m.bindString(24, value.getTitle());
+                    statement.bindString(24, value.getTitle());
                 }
                 if (value.getTruckTypeId() == null) {
-                    statement.m.bindNull(25);
+                    statement.bindNull(25);
                 } else {
-                    statement.m.bindLong(25, value.getTruckTypeId());
+                    statement.bindLong(25, value.getTruckTypeId());
                 }
                 if (value.getTruckTypeName() == null) {
-                    statement.m.bindNull(26);
+                    statement.bindNull(26);
                 } else {
-                    statement.m.bindString(26, value.getTruckTypeName());
+                    statement.bindString(26, value.getTruckTypeName());
                 }
                 // The column name keeps the double e. Renaming it means changing the SQL, this
                 // getter and the name lookup in DriverQueryCallable together.
                 if (value.getCarrierTypeeId() == null) {
-                    statement.m.bindNull(27);
+                    statement.bindNull(27);
                 } else {
-                    statement.m.bindLong(27, value.getCarrierTypeeId());
+                    statement.bindLong(27, value.getCarrierTypeeId());
                 }
                 if (value.getCarrierTypeName() == null) {
-                    statement.m.bindNull(28);
+                    statement.bindNull(28);
                 } else {
-                    statement.m.bindString(28, value.getCarrierTypeName());
+                    statement.bindString(28, value.getCarrierTypeName());
                 }
 
             }

@@ -1,5 +1,7 @@
 package app.dao;
 
+import kotlin.Unit;
+
 import com.cyberix.model.Driver;
 
 import java.util.concurrent.Callable;
@@ -16,16 +18,16 @@ public class DriverInsertCallable implements Callable<Object> {
 
     @Override
     public Object call() {
-        this.dao.database.c();
+        this.dao.database.beginTransaction();
 
         try {
-            this.dao.insertionAdapter.f(this.driver);
+            this.dao.insertionAdapter.insert(this.driver);
             // Reached only after the driver was written without an exception.
-            this.dao.database.h();
-            return r.l_2.a;
+            this.dao.database.setTransactionSuccessful();
+            return Unit.INSTANCE;
         } finally {
             // This is in finally, so it runs even if inserting the driver throws.
-            this.dao.database.e();
+            this.dao.database.endTransaction();
         }
     }
 }

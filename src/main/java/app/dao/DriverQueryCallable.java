@@ -1,5 +1,9 @@
 package app.dao;
 
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+
 import android.database.Cursor;
 
 import com.cyberix.model.Driver;
@@ -8,9 +12,9 @@ import java.util.concurrent.Callable;
 
 public class DriverQueryCallable implements Callable<Driver> {
     public final DriverDao dao;
-    public final l.t.k_2 query;
+    public final RoomSQLiteQuery query;
 
-    public DriverQueryCallable(DriverDao dao, l.t.k_2 query) {
+    public DriverQueryCallable(DriverDao dao, RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
@@ -21,39 +25,39 @@ public class DriverQueryCallable implements Callable<Driver> {
      */
     public Driver call() {
 
-        Cursor cursor = l.t.n.a.a(this.dao.database, this.query, false);
+        Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
 
         // Stays null if the cursor has no rows.
         Driver _result = null;
         try {
-            int _cursorIndexOfId = k.a.a.a.a.E(cursor, "Id");
-            int _cursorIndexOfFirstName = k.a.a.a.a.E(cursor, "firstName");
-            int _cursorIndexOfLastName = k.a.a.a.a.E(cursor, "lastName");
-            int _cursorIndexOfNumSmartCard = k.a.a.a.a.E(cursor, "num_Smart_Card");
-            int _cursorIndexOfNumCardNational = k.a.a.a.a.E(cursor, "num_Card_National");
-            int _cursorIndexOfNumCertificate = k.a.a.a.a.E(cursor, "num_Certificate");
-            int _cursorIndexOfBirthDayCityId = k.a.a.a.a.E(cursor, "birthDayCityId");
-            int _cursorIndexOfBirthDayCityName = k.a.a.a.a.E(cursor, "birthDayCityName");
-            int _cursorIndexOfDegreeId = k.a.a.a.a.E(cursor, "degreeId");
-            int _cursorIndexOfDegreeName = k.a.a.a.a.E(cursor, "degreeName");
-            int _cursorIndexOfBirthDayDate = k.a.a.a.a.E(cursor, "birthDayDate");
-            int _cursorIndexOfPhone = k.a.a.a.a.E(cursor, "phone");
-            int _cursorIndexOfTruckId = k.a.a.a.a.E(cursor, "truckId");
-            int _cursorIndexOfMinWeight = k.a.a.a.a.E(cursor, "min_Weight");
-            int _cursorIndexOfMaxWeight = k.a.a.a.a.E(cursor, "max_Weight");
-            int _cursorIndexOfPicture = k.a.a.a.a.E(cursor, "picture");
-            int _cursorIndexOfBrandName = k.a.a.a.a.E(cursor, "brandName");
-            int _cursorIndexOfNavyNumber = k.a.a.a.a.E(cursor, "navyNumber");
-            int _cursorIndexOfNavySystemType = k.a.a.a.a.E(cursor, "navySystemType");
-            int _cursorIndexOfYearOfManufactureNavy = k.a.a.a.a.E(cursor, "yearOfManufactureNavy");
-            int _cursorIndexOfExpireNumInsuranceSales = k.a.a.a.a.E(cursor, "expireNumInsuranceSales");
-            int _cursorIndexOfExpireNumInsuranceBadane = k.a.a.a.a.E(cursor, "expireNumInsuranceBadane");
-            int _cursorIndexOfStatus = k.a.a.a.a.E(cursor, "status");
-            int _cursorIndexOfTitle = k.a.a.a.a.E(cursor, "title");
-            int _cursorIndexOfTruckTypeId = k.a.a.a.a.E(cursor, "truckTypeId");
-            int _cursorIndexOfTruckTypeName = k.a.a.a.a.E(cursor, "truckTypeName");
-            int _cursorIndexOfCarrierTypeeId = k.a.a.a.a.E(cursor, "carrierTypeeId");
-            int _cursorIndexOfCarrierTypeName = k.a.a.a.a.E(cursor, "carrierTypeName");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(cursor, "Id");
+            int _cursorIndexOfFirstName = CursorUtil.getColumnIndexOrThrow(cursor, "firstName");
+            int _cursorIndexOfLastName = CursorUtil.getColumnIndexOrThrow(cursor, "lastName");
+            int _cursorIndexOfNumSmartCard = CursorUtil.getColumnIndexOrThrow(cursor, "num_Smart_Card");
+            int _cursorIndexOfNumCardNational = CursorUtil.getColumnIndexOrThrow(cursor, "num_Card_National");
+            int _cursorIndexOfNumCertificate = CursorUtil.getColumnIndexOrThrow(cursor, "num_Certificate");
+            int _cursorIndexOfBirthDayCityId = CursorUtil.getColumnIndexOrThrow(cursor, "birthDayCityId");
+            int _cursorIndexOfBirthDayCityName = CursorUtil.getColumnIndexOrThrow(cursor, "birthDayCityName");
+            int _cursorIndexOfDegreeId = CursorUtil.getColumnIndexOrThrow(cursor, "degreeId");
+            int _cursorIndexOfDegreeName = CursorUtil.getColumnIndexOrThrow(cursor, "degreeName");
+            int _cursorIndexOfBirthDayDate = CursorUtil.getColumnIndexOrThrow(cursor, "birthDayDate");
+            int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int _cursorIndexOfTruckId = CursorUtil.getColumnIndexOrThrow(cursor, "truckId");
+            int _cursorIndexOfMinWeight = CursorUtil.getColumnIndexOrThrow(cursor, "min_Weight");
+            int _cursorIndexOfMaxWeight = CursorUtil.getColumnIndexOrThrow(cursor, "max_Weight");
+            int _cursorIndexOfPicture = CursorUtil.getColumnIndexOrThrow(cursor, "picture");
+            int _cursorIndexOfBrandName = CursorUtil.getColumnIndexOrThrow(cursor, "brandName");
+            int _cursorIndexOfNavyNumber = CursorUtil.getColumnIndexOrThrow(cursor, "navyNumber");
+            int _cursorIndexOfNavySystemType = CursorUtil.getColumnIndexOrThrow(cursor, "navySystemType");
+            int _cursorIndexOfYearOfManufactureNavy = CursorUtil.getColumnIndexOrThrow(cursor, "yearOfManufactureNavy");
+            int _cursorIndexOfExpireNumInsuranceSales = CursorUtil.getColumnIndexOrThrow(cursor, "expireNumInsuranceSales");
+            int _cursorIndexOfExpireNumInsuranceBadane = CursorUtil.getColumnIndexOrThrow(cursor, "expireNumInsuranceBadane");
+            int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int _cursorIndexOfTruckTypeId = CursorUtil.getColumnIndexOrThrow(cursor, "truckTypeId");
+            int _cursorIndexOfTruckTypeName = CursorUtil.getColumnIndexOrThrow(cursor, "truckTypeName");
+            int _cursorIndexOfCarrierTypeeId = CursorUtil.getColumnIndexOrThrow(cursor, "carrierTypeeId");
+            int _cursorIndexOfCarrierTypeName = CursorUtil.getColumnIndexOrThrow(cursor, "carrierTypeName");
 
             if (cursor.moveToFirst()) {
                 // Id is read as int, while the insert binds it as long.
@@ -160,7 +164,7 @@ public class DriverQueryCallable implements Callable<Driver> {
             // Closing the cursor and calling r() on the query happen in finally, even when a read
             // fails.
             cursor.close();
-            this.query.r();
+            this.query.release();
 
         }
     }

@@ -1,5 +1,9 @@
 package app.dao;
 
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
+
 import app.converter.Converters;
 
 import com.cyberix.model.Search;
@@ -8,56 +12,56 @@ import java.util.Date;
 
 public final class SearchDao extends SearchEntityDao {
 
-    public final l.t.i_2 database;
+    public final RoomDatabase database;
     /**
      * One instance per DAO. The binding below converts the date itself.
      */
     public final Converters converter = new Converters();
 
-    public final l.t.d_2 insertionAdapter;
+    public final EntityInsertionAdapter insertionAdapter;
 
-    public SearchDao(l.t.i_2 __db) {
+    public SearchDao(RoomDatabase __db) {
 
         this.database = __db;
 
-        this.insertionAdapter = new l.t.d_2(__db) {
+        this.insertionAdapter = new EntityInsertionAdapter(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Six placeholders, bound in the order of this column list. OR REPLACE overwrites
                 // a row that clashes on a unique key.
                 return "INSERT OR REPLACE INTO `Search`(`Poster`,`Title`,`Type`,`Year`,`imdbID`,`lastRefreshed`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
-            public void a(l.v.a.f.e stmt, Object object) {
+            public void bind(SupportSQLiteStatement stmt, Object object) {
                 Search value = (Search) object;
                 if (value.getPoster() == null) {
-                    stmt.m.bindNull(1);
+                    stmt.bindNull(1);
                 } else {
-                    stmt.m.bindString(1, value.getPoster());
+                    stmt.bindString(1, value.getPoster());
                 }
                 if (value.getTitle() == null) {
-                    stmt.m.bindNull(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.m.bindString(2, value.getTitle());
+                    stmt.bindString(2, value.getTitle());
                 }
 
                 if (value.getType() == null) {
-                    stmt.m.bindNull(3);
+                    stmt.bindNull(3);
                 } else {
-                    stmt.m.bindString(3, value.getType());
+                    stmt.bindString(3, value.getType());
                 }
 
                 if (value.getYear() == null) {
-                    stmt.m.bindNull(4);
+                    stmt.bindNull(4);
                 } else {
-                    stmt.m.bindString(4, value.getYear());
+                    stmt.bindString(4, value.getYear());
                 }
 
                 if (value.getImdbID() == null) {
-                    stmt.m.bindNull(5);
+                    stmt.bindNull(5);
                 } else {
-                    stmt.m.bindString(5, value.getImdbID());
+                    stmt.bindString(5, value.getImdbID());
                 }
 
                 // Date is stored as epoch milliseconds
@@ -68,10 +72,10 @@ public final class SearchDao extends SearchEntityDao {
                     lastRefreshedMillisecond = lastRefreshed.getTime();
                 }
                 if (lastRefreshedMillisecond == null) {
-                    stmt.m.bindNull(6);
+                    stmt.bindNull(6);
                 } else {
                     // For example, a Date 1000 ms after the epoch is stored as 1000.
-                    stmt.m.bindLong(6,  lastRefreshedMillisecond);
+                    stmt.bindLong(6,  lastRefreshedMillisecond);
                 }
 
             }

@@ -7,13 +7,15 @@ import app.domains.GetCitiesUseCase;
 import app.domains.RegisterUseCase;
 import app.domains.RegisterValidateUseCase;
 import app.login.verify.VerifyCodeViewModel;
-import r.q.b.p_2;
-import r.q.c.i_2;
-import r.q.c.j;
-import r.q.c.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 // Builds a VerifyCodeViewModel with dependencies resolved from the receiver.
-public final class CompositeDefinition extends j implements p_2<v.a.b.o.a, v.a.b.l.a, VerifyCodeViewModel> {
+public final class CompositeDefinition extends Lambda<VerifyCodeViewModel> implements Function2<Scope, DefinitionParameters, VerifyCodeViewModel> {
     /**
      * This class holds no per-call state, so one shared instance serves every request.
      */
@@ -23,13 +25,13 @@ public final class CompositeDefinition extends j implements p_2<v.a.b.o.a, v.a.b
         super(2);
     }
 
-    @Override // r.q.b.p_2
-    public final VerifyCodeViewModel d(v.a.b.o.a scope, v.a.b.l.a parameters) {
-        i_2.e(scope, "$receiver");
-        i_2.e(parameters, "it");
+    @Override // kotlin.jvm.functions.Function2
+    public final VerifyCodeViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // The six dependencies are resolved left to right in VerifyCodeViewModel's parameter
         // order. Adding or reordering a constructor parameter means changing this list at the same
         // position.
-        return new VerifyCodeViewModel((RegisterValidateUseCase) scope.b(q_2.a(RegisterValidateUseCase.class), null, null), (RegisterUseCase) scope.b(q_2.a(RegisterUseCase.class), null, null), (ClearCargoesUseCase) scope.b(q_2.a(ClearCargoesUseCase.class), null, null), (ActiveCargoUseCase) scope.b(q_2.a(ActiveCargoUseCase.class), null, null), (GetCitiesUseCase) scope.b(q_2.a(GetCitiesUseCase.class), null, null), (AppDispatchers) scope.b(q_2.a(AppDispatchers.class), null, null));
+        return new VerifyCodeViewModel((RegisterValidateUseCase) scope.get(Reflection.getOrCreateKotlinClass(RegisterValidateUseCase.class), null, null), (RegisterUseCase) scope.get(Reflection.getOrCreateKotlinClass(RegisterUseCase.class), null, null), (ClearCargoesUseCase) scope.get(Reflection.getOrCreateKotlinClass(ClearCargoesUseCase.class), null, null), (ActiveCargoUseCase) scope.get(Reflection.getOrCreateKotlinClass(ActiveCargoUseCase.class), null, null), (GetCitiesUseCase) scope.get(Reflection.getOrCreateKotlinClass(GetCitiesUseCase.class), null, null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null));
     }
 }

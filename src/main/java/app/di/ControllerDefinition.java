@@ -2,13 +2,15 @@ package app.di;
 
 import app.cargo.api.CargoApi;
 import app.domains.GetCargoByIdUseCase;
-import r.q.b.p_2;
-import r.q.c.i_2;
-import r.q.c.j;
-import r.q.c.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 // Builds a GetCargoByIdUseCase with dependencies resolved from the receiver.
-public final class ControllerDefinition extends j implements p_2<v.a.b.o.a, v.a.b.l.a, GetCargoByIdUseCase> {
+public final class ControllerDefinition extends Lambda<GetCargoByIdUseCase> implements Function2<Scope, DefinitionParameters, GetCargoByIdUseCase> {
     /**
      * This class has no per-call state, so one shared instance serves every call.
      */
@@ -18,11 +20,11 @@ public final class ControllerDefinition extends j implements p_2<v.a.b.o.a, v.a.
         super(2);
     }
 
-    @Override // r.q.b.p_2
-    public final GetCargoByIdUseCase d(v.a.b.o.a scope, v.a.b.l.a parameters) {
-        i_2.e(scope, "$receiver");
-        i_2.e(parameters, "it");
+    @Override // kotlin.jvm.functions.Function2
+    public final GetCargoByIdUseCase invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // A new GetCargoByIdUseCase is built on every call. Only CargoApi comes from the scope.
-        return new GetCargoByIdUseCase((CargoApi) scope.b(q_2.a(CargoApi.class), null, null));
+        return new GetCargoByIdUseCase((CargoApi) scope.get(Reflection.getOrCreateKotlinClass(CargoApi.class), null, null));
     }
 }

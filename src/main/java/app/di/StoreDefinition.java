@@ -3,13 +3,15 @@ package app.di;
 import app.cargo.api.AppDispatchers;
 import app.domains.RegisterUseCase;
 import app.login.phone.PhoneNumberViewModel;
-import r.q.b.p_2;
-import r.q.c.i_2;
-import r.q.c.j;
-import r.q.c.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 // Builds a PhoneNumberViewModel with dependencies resolved from the receiver.
-public final class StoreDefinition extends j implements p_2<v.a.b.o.a, v.a.b.l.a, PhoneNumberViewModel> {
+public final class StoreDefinition extends Lambda<PhoneNumberViewModel> implements Function2<Scope, DefinitionParameters, PhoneNumberViewModel> {
     /**
      * This class holds no per-call state, so one shared instance serves every request.
      */
@@ -19,12 +21,12 @@ public final class StoreDefinition extends j implements p_2<v.a.b.o.a, v.a.b.l.a
         super(2);
     }
 
-    @Override // r.q.b.p_2
-    public final PhoneNumberViewModel d(v.a.b.o.a scope, v.a.b.l.a parameters) {
-        i_2.e(scope, "$receiver");
-        i_2.e(parameters, "it");
+    @Override // kotlin.jvm.functions.Function2
+    public final PhoneNumberViewModel invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         // Arguments follow PhoneNumberViewModel's parameter order, and RegisterUseCase is resolved
         // before AppDispatchers.
-        return new PhoneNumberViewModel((RegisterUseCase) scope.b(q_2.a(RegisterUseCase.class), null, null), (AppDispatchers) scope.b(q_2.a(AppDispatchers.class), null, null));
+        return new PhoneNumberViewModel((RegisterUseCase) scope.get(Reflection.getOrCreateKotlinClass(RegisterUseCase.class), null, null), (AppDispatchers) scope.get(Reflection.getOrCreateKotlinClass(AppDispatchers.class), null, null));
     }
 }

@@ -5,30 +5,34 @@ import app.client.cargo.api.CargoApiModule;
 import app.di3.AppModule;
 import app.driver.module.NetworkModule;
 
-import d.g.a.c.h0.j;
+import com.cyberix.remote.ServerSettings;
+
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppModules {
-    public static final List<v.a.b.k.a> modules;
+    public static final List<Module> modules;
 
-    public static final List<v.a.b.k.a> getModules() {
+    public static final List<Module> getModules() {
         return modules;
     }
 
     static {
         // The size must equal the four slots filled below.
-        v.a.b.k.a[] moduleArr = new v.a.b.k.a[4];
-        Intrinsics.e("https://service.example/", "baseUrl");
-        // Built from the same base URL literal that is checked just above.
-        moduleArr[0] = j.n0(false, false, new NetworkModule("https://service.example/"), 3);
+        Module[] moduleArr = new Module[4];
+        Intrinsics.checkNotNullParameter(ServerSettings.baseUrl(), "baseUrl");
+        // Built from the same base URL that is checked just above.
+        moduleArr[0] = ModuleKt.module(false, false, new NetworkModule(ServerSettings.baseUrl()));
         moduleArr[1] = CargoApiModule.cargoApiModule;
         moduleArr[2] = AppModule.appModule;
         moduleArr[3] = DatabaseModule.databaseModule;
-        Intrinsics.e(moduleArr, "elements");
+        Intrinsics.checkNotNullParameter(moduleArr, "elements");
         // The list is built once when the class loads and keeps the slot order.
-        modules = r.m.e.a(moduleArr);
+        modules = CollectionsKt.listOf(moduleArr);
     }
 }

@@ -1,11 +1,14 @@
 package app.di3;
 
+import org.koin.core.module.Module;
+import org.koin.dsl.ModuleKt;
+
 public final class AppModule {
-    public static final v.a.b.k.a appModule;
+    public static final Module appModule;
 
     static {
         AppModuleConfig appModuleConfig = AppModuleConfig.INSTANCE;
         // Runs once, when AppModule is first loaded, and builds the module from AppModuleConfig.
-        appModule = d.g.a.c.h0.j.n0(false, false, appModuleConfig, 3);
+        appModule = ModuleKt.module(false, false, appModuleConfig);
     }
 }

@@ -7,58 +7,57 @@ import app.dao.DriverEntityDao;
 import app.dao.SearchEntityDao;
 import app.prefs.PrefsStore;
 
-import r.q.b.l_2;
-import r.q.c.i_2;
-import r.q.c.j;
-import r.q.c.q_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
+import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
 
 /**
  * Declares the app bindings. Preferences and the database are Single beans, and the three DAO
  * types are Factory beans.
  */
-public final class AppModuleConfig extends j implements l_2<v.a.b.k.a, r.l_2> {
+public final class AppModuleConfig extends Lambda<Unit> implements Function1<Module, Unit> {
     public static final AppModuleConfig INSTANCE = new AppModuleConfig();
 
     public AppModuleConfig() {
         super(1);
     }
 
-    @Override // r.q.b.l_2
-    public r.l_2 f(v.a.b.k.a module) {
-        i_2.e(module, "$receiver");
-        v.a.b.g.b single = v.a.b.g.b.Single;
+    @Override
+    public Unit invoke(Module module) {
+        Intrinsics.checkNotNullParameter(module, "$receiver");
+        Kind single = Kind.Single;
         PrefsDefinition prefsDefinition = PrefsDefinition.INSTANCE;
-        v.a.b.g.a prefsBean = new v.a.b.g.a<>(null, null, q_2.a(PrefsStore.class));
-        prefsBean.b(prefsDefinition);
-        prefsBean.c(single);
-        // Each bean gets its definition and kind before module.a registers it. Lookups go by the
-        // class given to q_2.a.
-        module.a(prefsBean, new v.a.b.g.c(false, false));
+        BeanDefinition prefsBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(PrefsStore.class), null, prefsDefinition, single, CollectionsKt.emptyList(), new Options(false, false, false), new Properties());
+        // Each bean gets its definition and kind before addDefinition registers it. Lookups go by
+        // the class given to getOrCreateKotlinClass.
+        ModuleKt.addDefinition(module.getDefinitions(), prefsBean);
         DatabaseDefinition databaseDefinition = DatabaseDefinition.INSTANCE;
-        v.a.b.g.a databaseBean = new v.a.b.g.a<>(null, null, q_2.a(ArchAppDatabase.class));
-        databaseBean.b(databaseDefinition);
-        databaseBean.c(single);
-        module.a(databaseBean, new v.a.b.g.c(false, false));
+        BeanDefinition databaseBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(ArchAppDatabase.class), null, databaseDefinition, single, CollectionsKt.emptyList(), new Options(false, false, false), new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), databaseBean);
         // The DAOs use kind Factory, unlike the two Single beans above. Each DAO class is bound to
         // the provider on the lines just below it.
-        v.a.b.g.b factory = v.a.b.g.b.Factory;
+        Kind factory = Kind.Factory;
         ChapterDaoProvider chapterDaoProvider = ChapterDaoProvider.instance;
-        v.a.b.g.a searchDaoBean = new v.a.b.g.a<>(null, null, q_2.a(SearchEntityDao.class));
-        searchDaoBean.b(chapterDaoProvider);
-        searchDaoBean.c(factory);
-        module.a(searchDaoBean, new v.a.b.g.c(false, false));
-        v.a.b.g.b factory2 = v.a.b.g.b.Factory;
+        BeanDefinition searchDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(SearchEntityDao.class), null, chapterDaoProvider, factory, CollectionsKt.emptyList(), new Options(false, false, false), new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), searchDaoBean);
+        Kind factory2 = Kind.Factory;
         GroupDaoProvider groupDaoProvider = GroupDaoProvider.instance;
-        v.a.b.g.a driverDaoBean = new v.a.b.g.a<>(null, null, q_2.a(DriverEntityDao.class));
-        driverDaoBean.b(groupDaoProvider);
-        driverDaoBean.c(factory2);
-        module.a(driverDaoBean, new v.a.b.g.c(false, false));
-        v.a.b.g.b factory3 = v.a.b.g.b.Factory;
+        BeanDefinition driverDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(DriverEntityDao.class), null, groupDaoProvider, factory2, CollectionsKt.emptyList(), new Options(false, false, false), new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), driverDaoBean);
+        Kind factory3 = Kind.Factory;
         ConfigDaoProvider configDaoProvider = ConfigDaoProvider.instance;
-        v.a.b.g.a cityDaoBean = new v.a.b.g.a<>(null, null, q_2.a(CityEntityDao.class));
-        cityDaoBean.b(configDaoProvider);
-        cityDaoBean.c(factory3);
-        module.a(cityDaoBean, new v.a.b.g.c(false, false));
-        return r.l_2.a;
+        BeanDefinition cityDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CityEntityDao.class), null, configDaoProvider, factory3, CollectionsKt.emptyList(), new Options(false, false, false), new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), cityDaoBean);
+        return Unit.INSTANCE;
     }
 }

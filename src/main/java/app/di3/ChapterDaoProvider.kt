@@ -3,14 +3,14 @@ package app.di3
 import app.dao.SearchEntityDao
 import com.cyberix.local.ArchAppDatabase
 import com.cyberix.local.ArchAppDatabase_Impl
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal class ChapterDaoProvider : Function2<Scope, ParametersHolder, SearchEntityDao> {
+internal class ChapterDaoProvider : Function2<Scope, DefinitionParameters, SearchEntityDao> {
     companion object {
-        val instance = ChapterDaoProvider()
+        @JvmField val instance = ChapterDaoProvider()
     }
 
-    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+    override fun invoke(scope: Scope, parameters: DefinitionParameters) =
         (scope.get<ArchAppDatabase>() as ArchAppDatabase_Impl).chapterEntityDao()
 }

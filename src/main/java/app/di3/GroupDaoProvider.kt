@@ -3,14 +3,14 @@ package app.di3
 import app.dao.DriverEntityDao
 import com.cyberix.local.ArchAppDatabase
 import com.cyberix.local.ArchAppDatabase_Impl
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal class GroupDaoProvider : Function2<Scope, ParametersHolder, DriverEntityDao> {
+internal class GroupDaoProvider : Function2<Scope, DefinitionParameters, DriverEntityDao> {
     companion object {
-        val instance = GroupDaoProvider()
+        @JvmField val instance = GroupDaoProvider()
     }
 
-    override fun invoke(scope: Scope, parameters: ParametersHolder) =
+    override fun invoke(scope: Scope, parameters: DefinitionParameters) =
         (scope.get<ArchAppDatabase>() as ArchAppDatabase_Impl).groupEntityDao()
 }

@@ -3,25 +3,29 @@ package app.di3;
 import app.prefs.PrefsStore;
 import app.prefs.SharedPrefsStore;
 
-import r.q.b.p_2;
-import r.q.c.i_2;
-import r.q.c.j;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
 
 /**
  * Provides the PrefsStore for the container; every store made here uses the one Constants_pref
  * preferences file.
  */
-public final class PrefsDefinition extends j implements p_2<v.a.b.o.a, v.a.b.l.a, PrefsStore> {
+public final class PrefsDefinition extends Lambda<PrefsStore> implements Function2<Scope, DefinitionParameters, PrefsStore> {
     public static final PrefsDefinition INSTANCE = new PrefsDefinition();
 
     public PrefsDefinition() {
         super(2);
     }
 
-    @Override // r.q.b.p_2
-    public PrefsStore d(v.a.b.o.a scope, v.a.b.l.a parameters) {
-        i_2.e(scope, "$receiver");
-        i_2.e(parameters, "it");
-        return new SharedPrefsStore(d.g.a.c.h0.j.h(scope), "Constants_pref");
+    @Override
+    public PrefsStore invoke(Scope scope, DefinitionParameters parameters) {
+        Intrinsics.checkNotNullParameter(scope, "$receiver");
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new SharedPrefsStore(ModuleExtKt.androidContext(scope), "Constants_pref");
     }
 }

@@ -33,7 +33,7 @@ class ActiveCargoMapper(private val useCase: ActiveCargoUseCase) :
                 } else
                     useCase.repository.setTonnageTypeId(status)
                 // Runs after either branch, so the stored user id always ends as this cargo's id.
-                useCase.repository.setUserId(this.id)
+                useCase.repository.setUserId(this.id.toLong())
             }
         }
 

@@ -1,13 +1,12 @@
 package app.domains
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import app.cargo.api.CargoApi
 import app.cargo.state.Resource
 import com.cyberix.model.ApiResult
 import com.cyberix.model.DriverByNavy
 
-class CreateDriverByNavyUserCase(val repository: CargoApi) {
+class CreateDriverByNavyUseCase(val repository: CargoApi) {
     suspend operator fun invoke(driverByNavy: DriverByNavy): LiveData<Resource<ApiResult<String?>>> {
         val result = repository.registerDriverByNavy(driverByNavy)
         // The mapper runs on the main thread for each emission, and only while the returned

@@ -1,7 +1,6 @@
 package app.domains
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
 import app.cargo.api.CargoApi
 import app.cargo.state.Resource
 import com.cyberix.model.DefaultResponse

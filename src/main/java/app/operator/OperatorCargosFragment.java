@@ -17,11 +17,12 @@ import app.base.viewmodel.BaseViewModel;
 import app.databinding.OperatorCargosBinding;
 import app.operator.cargo.OperatorCargoAdapter;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class OperatorCargosFragment extends BaseFragment {
     /**
      * The view model is created on first use and then kept for the fragment's life.
      */
-    public final Lazy viewModel = j.f0(new OperatorCargosViewModelProvider(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new OperatorCargosViewModelProvider(this, null, null));
 
     /**
      * Caches findViewById results by id; returns null while the fragment has no view.
@@ -106,7 +107,7 @@ public final class OperatorCargosFragment extends BaseFragment {
             throw null;
         }
 
-        RecyclerView contentRv = binding.contentRv;
+        RecyclerView contentRv = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(contentRv, "binding.contentRv");
         // The adapter shares the fragment's view model.
         contentRv.setAdapter(new OperatorCargoAdapter(this.getOperatorCargosViewModel()));
@@ -119,7 +120,7 @@ public final class OperatorCargosFragment extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(loadingView, "loading");
                 // 0 is View.VISIBLE and 8 is View.GONE: the spinner takes no space when hidden.
                 int visibility = it ? 0 : 8;
-                j.N0(loadingView, visibility);
+                ViewExtensions.setVisibilityAnimated(loadingView, visibility);
             }
         });
     }

@@ -3,6 +3,7 @@ package app.operator;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import com.cyberix.model.Content1;
 
@@ -11,7 +12,8 @@ import app.cargo.api.AppDispatchers;
 import app.cargo.state.Resource;
 import app.domains.GetOperatorCargosUseCase;
 
-import d.g.a.c.h0.j;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
@@ -34,7 +36,7 @@ public final class OperatorCargosViewModel extends BaseViewModel {
         this.dispatchers = dispatchers;
         this.operatorCargosUseCase = operatorCargosUseCase;
         // Starts OperatorCargoesContentsLoader with this view model on the main dispatcher.
-        j.e0(k.a.a.a.a.T(this), this.dispatchers.main, null, new OperatorCargoesContentsLoader(this, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatchers.main, CoroutineStart.DEFAULT, (scope, continuation) -> new OperatorCargoesContentsLoader(scope, this).loadContents(continuation));
         // The fragment shows its spinner while this holds true.
         this.loading = new MutableLiveData<Boolean>();
         this.cargos = new MediatorLiveData<Resource<List<Content1>>>();

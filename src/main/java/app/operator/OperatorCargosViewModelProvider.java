@@ -4,26 +4,29 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import l.o.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Builds OperatorCargosViewModel for its owner, looked up by the view model's Kotlin class.
  */
 public final class OperatorCargosViewModelProvider extends Lambda implements Function0<OperatorCargosViewModel> {
-    public final k_2 owner;
-    public final v.a.b.m.a qualifier;
+    public final ViewModelStoreOwner owner;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 
     @Override
     public OperatorCargosViewModel invoke() {
-        k_2 owner = this.owner;
-        v.a.b.m.a qualifier = this.qualifier;
+        ViewModelStoreOwner owner = this.owner;
+        Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (OperatorCargosViewModel) d.g.a.c.h0.j.O(owner, Reflection.getOrCreateKotlinClass(OperatorCargosViewModel.class), qualifier, parameters);
+        return (OperatorCargosViewModel) ViewModelStoreOwnerExtKt.getViewModel(owner, qualifier, null, Reflection.getOrCreateKotlinClass(OperatorCargosViewModel.class), parameters);
     }
 
     // Qualifier and parameters are always left unset.
-    public OperatorCargosViewModelProvider(k_2 owner, v.a.b.m.a qualifier, Function0 parameters) {
+    public OperatorCargosViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = null;

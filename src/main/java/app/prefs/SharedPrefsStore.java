@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * PrefsStore backed by one SharedPreferences file. Each setter writes a single key, and each
@@ -19,20 +19,20 @@ public final class SharedPrefsStore implements PrefsStore {
     public final SharedPreferences prefs;
 
     public SharedPrefsStore(Context context, String prefFileName) {
-        i_2.e(context, "context");
-        i_2.e(prefFileName, "prefFileName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(prefFileName, "prefFileName");
         this.context = context;
         this.prefFileName = prefFileName;
         // Mode 0 is Context.MODE_PRIVATE. The preferences object is fetched once and reused for
         // every read and write.
         SharedPreferences sharedPreferences = context.getSharedPreferences(prefFileName, 0);
-        i_2.d(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
         this.prefs = sharedPreferences;
     }
 
     @Override // app.prefs.PrefsStore
     public void setAccessToken(String accessToken) {
-        i_2.e(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
         // apply() updates memory at once and writes to disk in the background, so getters see the
         // new value immediately and a failed disk write is not reported here.
         this.prefs.edit().putString("PREF_KEY_ACCESS_TOKEN", accessToken).apply();
@@ -50,7 +50,7 @@ public final class SharedPrefsStore implements PrefsStore {
 
     @Override // app.prefs.PrefsStore
     public void setFirebaseToken(String token) {
-        i_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         this.prefs.edit().putString("PREF_KEY_FIREBASE_TOKEN", token).apply();
     }
 
@@ -61,7 +61,7 @@ public final class SharedPrefsStore implements PrefsStore {
 
     @Override // app.prefs.PrefsStore
     public void setMobileNumber(String mobileNumber) {
-        i_2.e(mobileNumber, "mobileNumber");
+        Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
         this.prefs.edit().putString("PREF_KEY_MOBILE_NUMBER", mobileNumber).apply();
     }
 
@@ -72,7 +72,7 @@ public final class SharedPrefsStore implements PrefsStore {
 
     @Override // app.prefs.PrefsStore
     public void setRefreshToken(String refreshToken) {
-        i_2.e(refreshToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.prefs.edit().putString("PREF_KEY_REFRESH_TOKEN", refreshToken).apply();
     }
 

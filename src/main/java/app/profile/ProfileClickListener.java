@@ -20,7 +20,7 @@ public final class ProfileClickListener implements View.OnClickListener {
             case 0:
                 intent = new Intent("android.intent.action.DIAL");
                 intent.setData(Uri.parse("tel:02100000000"));
-               ((ProfileFragment)fragment).A0(intent);
+               ((ProfileFragment)fragment).startActivity(intent);
                 break;
             case 1:
                 ProfileFragment.showLogoutDialog((ProfileFragment)fragment);

@@ -17,14 +17,18 @@ import app.binding.LayoutIds;
 import app.ViewIds;
 import app.base.viewmodel.BaseFragment;
 import app.base.viewmodel.BaseViewModel;
-import app.databinding.FragmentProfileBinding;
+import app.databinding.ProfileBinding;
 
-import d.g.a.c.h0.j;
-import d.g.a.c.r.b;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
-import i.a.e0;
-import i.a.l1;
-import i.a.r0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobImpl;
 
 import java.util.HashMap;
 
@@ -32,28 +36,28 @@ import java.util.HashMap;
  * Profile screen: a support entry that dials a number and an exit entry that asks for logout
  * confirmation in a bottom sheet.
  */
-public final class ProfileFragment extends BaseFragment implements e0 {
-    public final r.c viewModel = j.f0(new ProfileViewModelFactory(this, null, null));
-    public FragmentProfileBinding binding;
+public final class ProfileFragment extends BaseFragment implements CoroutineScope {
+    public final Lazy viewModel = LazyKt.lazy(new ProfileViewModelFactory(this, null, null));
+    public ProfileBinding binding;
     public HashMap viewCache;
 
     // Main dispatcher combined with a new job
     @Override
-    public r.o.f y() {
-        return r0.a().plus(new l1(null));
+    public CoroutineContext getCoroutineContext() {
+        return Dispatchers.getMain().plus(new JobImpl(null));
     }
 
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentProfileBinding.inflate(inflater, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = ProfileBinding.inflate(inflater, container, false);
         binding.setViewModel((ProfileViewModel) viewModel.getValue());
-        binding.q(B());
-        return binding.f_2;
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops cached views so later lookups search the current root again instead of returning
         // views found earlier.
         HashMap cache = viewCache;
@@ -72,7 +76,7 @@ public final class ProfileFragment extends BaseFragment implements e0 {
     }
 
     @Override
-    public void h0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         ((ConstraintLayout) getViewById(ViewIds.cons_support)).setOnClickListener(new ProfileClickListener(0, this));
         ((ConstraintLayout) getViewById(ViewIds.cons_exit)).setOnClickListener(new ProfileClickListener(1, this));
 
@@ -88,7 +92,7 @@ public final class ProfileFragment extends BaseFragment implements e0 {
         // A miss triggers a fresh search of the root. With no root yet, it returns null and caches
         // nothing.
         if (view == null) {
-            view = R;
+            view = getView();
             if (view == null) {
                 return null;
             }
@@ -102,10 +106,10 @@ public final class ProfileFragment extends BaseFragment implements e0 {
         return view;
     }
 
-    public static final void clearSession(ProfileFragment fragment, boolean goToLogout) {
+    public static final void clearSession(ProfileFragment fragment, boolean goToLogout, boolean deleteData) {
         // Clears every entry in the private "Constants_pref" file, not only session keys. apply()
         // writes to disk asynchronously.
-        SharedPreferences sharedPreferences = fragment.p0().getSharedPreferences(
+        SharedPreferences sharedPreferences = fragment.requireContext().getSharedPreferences(
                 "Constants_pref",
                 Context.MODE_PRIVATE
         );
@@ -115,14 +119,14 @@ public final class ProfileFragment extends BaseFragment implements e0 {
         // Preferences are cleared either way. The logout block is launched only when goToLogout is
         // true.
         if (goToLogout) {
-            j.e0(fragment, null, null, new LogoutBlock(null), 3, null);
+            BuildersKt.launch$default(fragment, null, null, (scope, continuation) -> new LogoutBlock(fragment, deleteData).run(continuation), 3, null);
         }
     }
 
     public static final void showLogoutDialog(ProfileFragment fragment) {
-        View dialogView = fragment.s().inflate(LayoutIds.bottom_sheet_logout, null);
+        View dialogView = fragment.getLayoutInflater().inflate(LayoutIds.bottom_sheet_logout, null);
 
-         b bottomSheetLogout = new b(fragment.o0());
+         BottomSheetDialog bottomSheetLogout = new BottomSheetDialog(fragment.requireActivity());
         bottomSheetLogout.setContentView(dialogView);
         bottomSheetLogout.show();
         View findViewById = dialogView.findViewById(ViewIds.txt_title);
@@ -142,7 +146,7 @@ public final class ProfileFragment extends BaseFragment implements e0 {
         // Yes clears the session and starts logout. No only closes the sheet. Both close it after
         // the same 200 ms delay.
         rplYes.setOnRippleCompleteListener(
-                new LogoutRippleListener(fragment, bottomSheetLogout)
+                new LogoutRippleListener(fragment, bottomSheetLogout, chbDeleteDate)
         );
         rplNo.setOnRippleCompleteListener(
                 new DismissRippleListener(bottomSheetLogout)

@@ -1,25 +1,30 @@
 package app.profile;
 
-import l.o.k_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import r.q.c.j;
-import r.q.c.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class ProfileViewModelFactory extends j implements r.q.b.a<ProfileViewModel> {
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
+
+public final class ProfileViewModelFactory extends Lambda implements Function0<ProfileViewModel> {
     @Override
     public ProfileViewModel invoke() {
         // Resolves a ProfileViewModel for owner by class alone. The constructor always sets
         // qualifier and parameters to null.
-        return (ProfileViewModel) d.g.a.c.h0.j.O(this.owner, q_2.a(ProfileViewModel.class), this.qualifier,this.parameters);
+        return (ProfileViewModel) ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.owner, this.qualifier, null, Reflection.getOrCreateKotlinClass(ProfileViewModel.class), this.parameters);
     }
-    public ProfileViewModelFactory(k_2 owner, v.a.b.m.a qualifier, r.q.b.a parameters) {
+    public ProfileViewModelFactory(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = null;
         this.parameters = null;
     }
 
-    public final k_2 owner;
-    public final v.a.b.m.a qualifier;
-    public final r.q.b.a parameters;
+    public final LifecycleOwner owner;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
 }

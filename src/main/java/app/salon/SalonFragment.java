@@ -12,40 +12,43 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import app.ViewIds;
 import app.base.viewmodel.BaseFragment;
 import app.base.viewmodel.BaseViewModel;
-import app.databinding.FragmentSalonBinding;
+import app.databinding.SalonFragmentBinding;
 import app.cargo.adapter.CargoAdapter;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import java.util.HashMap;
 
-import l.o.r_2;
+import androidx.lifecycle.Observer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Cargo list screen. A loading indicator follows the view model's loading flag.
  */
 public final class SalonFragment extends BaseFragment {
-    public final r.c viewModel = j.f0(new SalonViewModelFactory(this, null, null));
-    public FragmentSalonBinding binding;
+    public final Lazy viewModel = LazyKt.lazy(new SalonViewModelFactory(this, null, null));
+    public SalonFragmentBinding binding;
 
     public HashMap viewCache;
 
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = FragmentSalonBinding.inflate(inflater, container, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = SalonFragmentBinding.inflate(inflater, container, false);
         binding.setPresenter(getSalonViewModel());
-        binding.q(B());
-        return binding.f_2;
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
     }
 
     @Override
-    public void h0(View view, Bundle savedInstanceState) {
-        RecyclerView recyclerView = binding.cargoRv;
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        RecyclerView recyclerView = binding.recyclerView;
         recyclerView.setAdapter(new CargoAdapter(getSalonViewModel()));
         // Shows the loading indicator while the view model is loading
-        getSalonViewModel().loading.e(B(), new r_2() {
+        getSalonViewModel().loading.observe(getViewLifecycleOwner(), new Observer() {
             @Override
-            public void c(Object value) {
+            public void onChanged(Object value) {
                 Boolean isLoading = (Boolean) value;
                 SpinKitView loadingView;
                 int visibility;
@@ -59,14 +62,14 @@ public final class SalonFragment extends BaseFragment {
                     // idle.
                     visibility = View.GONE;
                 }
-                j.N0(loadingView, visibility);
+                ViewExtensions.setVisibilityAnimated(loadingView, visibility);
             }
         });
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops cached views so later lookups search the current root again.
         HashMap cache = viewCache;
         if (cache != null) {
@@ -93,7 +96,7 @@ public final class SalonFragment extends BaseFragment {
         // A miss triggers a fresh search of the root. With no root yet, it returns null and caches
         // nothing.
         if (view == null) {
-            view = R;
+            view = getView();
             if (view == null) {
                 return null;
             }

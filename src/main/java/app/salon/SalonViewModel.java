@@ -9,14 +9,15 @@ import app.cargo.api.AppDispatchers;
 import app.cargo.state.Resource;
 import app.domains.GetCargoesUseCase;
 
-import d.g.a.c.h0.j;
-
-import i.a.e0;
-
 import java.util.List;
 
-import l.o.o_2;
-import l.o.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts loading cargoes as soon as it is constructed, and exposes the results along with a
@@ -25,7 +26,7 @@ import l.o.q_2;
 public final class SalonViewModel extends BaseViewModel {
     public final AppDispatchers dispatchers;
     public final GetCargoesUseCase getCargoesUseCase;
-    public final o_2<Resource<List<Cargo>>> cargoResult;
+    public final MediatorLiveData<Resource<List<Cargo>>> cargoResult;
     /**
      * Not final, so it can be replaced after construction. It starts as a new empty holder.
      */
@@ -33,16 +34,16 @@ public final class SalonViewModel extends BaseViewModel {
     /**
      * SalonFragment observes this to show or hide its loading indicator.
      */
-    public final q_2<Boolean> loading;
+    public final MutableLiveData<Boolean> loading;
 
     public SalonViewModel(AppDispatchers dispatchers, GetCargoesUseCase getCargoesUseCase) {
         super();
         this.dispatchers = dispatchers;
         this.getCargoesUseCase = getCargoesUseCase;
-        e0 viewModelScope = k.a.a.a.a.T(this);
-        j.e0(viewModelScope, this.dispatchers.main, null, new LoadCargoesBlock(this, null), 2, null);
-        this.cargoResult = new o_2();
-        this.cargoes = new q_2();
-        this.loading = new q_2();
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
+        BuildersKt.launch(viewModelScope, this.dispatchers.main, CoroutineStart.DEFAULT, (scope, continuation) -> new SalonCargoesFetch(this).fetch(continuation));
+        this.cargoResult = new MediatorLiveData();
+        this.cargoes = new MutableLiveData();
+        this.loading = new MutableLiveData();
     }
 }

@@ -1,25 +1,29 @@
 package app.salon;
 
-import l.o.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import r.q.c.j;
-import r.q.c.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class SalonViewModelFactory extends j implements r.q.b.a<SalonViewModel> {
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
+
+public final class SalonViewModelFactory extends Lambda implements Function0<SalonViewModel> {
     @Override
     public SalonViewModel invoke() {
         // Resolves SalonViewModel for owner by class alone. The constructor always sets qualifier
         // and parameters to null.
-        return (SalonViewModel) d.g.a.c.h0.j.O(this.owner, q_2.a(SalonViewModel.class), this.qualifier,this.parameters);
+        return (SalonViewModel) ViewModelStoreOwnerExtKt.getViewModel(this.owner, this.qualifier, null, Reflection.getOrCreateKotlinClass(SalonViewModel.class), this.parameters);
     }
-    public SalonViewModelFactory(k_2 owner, v.a.b.m.a qualifier, r.q.b.a parameters) {
+    public SalonViewModelFactory(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         this.qualifier = null;
         this.parameters = null;
     }
 
-    public final k_2 owner;
-    public final v.a.b.m.a qualifier;
-    public final r.q.b.a parameters;
+    public final ViewModelStoreOwner owner;
+    public final Qualifier qualifier;
+    public final Function0 parameters;
 }

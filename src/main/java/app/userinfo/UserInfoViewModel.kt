@@ -24,24 +24,24 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class UserInfoViewModel(
-    val dispatchers: AppDispatchers,
-    private val getDegreeUseCase: ArchiveCargoUseCase,
+    @JvmField val dispatchers: AppDispatchers,
+    @JvmField val getDegreeUseCase: ArchiveCargoUseCase,
     private val getCitiesUseCase: GetCitiesFromDbUseCase,
     private val getDriverInfoUseCase: GetDriverInfoUseCase,
     setViewSelectedUseCase: SetViewSelectedUseCase,
     val createDriverUserCase: CreateDriverUseCase,
-    private val getHasInviterCodeUseCase: LoadCargoDetailsUseCase,
+    @JvmField val getHasInviterCodeUseCase: LoadCargoDetailsUseCase,
     ) :  BaseViewModel() {
-    var selectedView =MutableLiveData<Int>()
-    private val citiesResult = MediatorLiveData<Resource<List<City>>>()
+    @JvmField var selectedView =MutableLiveData<Int>()
+    @JvmField val citiesResult = MediatorLiveData<Resource<List<City>>>()
     var citiesSource:LiveData<Resource<List<City>>> = MutableLiveData()
-    private val driverInfoResult = MediatorLiveData<Resource<Driver?>>()
+    @JvmField val driverInfoResult = MediatorLiveData<Resource<Driver?>>()
     private var driverInfoSource: LiveData<Resource<Driver?>> = MutableLiveData()
-    val createDriverResult = MediatorLiveData<Resource<ApiResult<String>?>>()
+    @JvmField val createDriverResult = MediatorLiveData<Resource<ApiResult<String>?>>()
     var createDriverSource: LiveData<Resource<ApiResult<String>?>> = MutableLiveData()
-    private val degrees  = MediatorLiveData<List<Degree>>()
-    private val selectedDegree  = MediatorLiveData<Degree?>()
-    private val selectedCity  = MediatorLiveData<City?>()
+    @JvmField val degrees  = MediatorLiveData<List<Degree>>()
+    @JvmField val selectedDegree  = MediatorLiveData<Degree?>()
+    @JvmField val selectedCity  = MediatorLiveData<City?>()
     var debounceMillis = 500L
     val viewModelScope = CoroutineScope(Dispatchers.Main)
 
@@ -49,7 +49,7 @@ class UserInfoViewModel(
      * Shared by the city search, the driver info load and driver creation, so whichever finishes
      * first clears it while another may still be loading.
      */
-    val loading = MutableLiveData<Boolean>()
+    @JvmField val loading = MutableLiveData<Boolean>()
 
     init {
         lifecycleViewModelScope.launch(dispatchers.main) {

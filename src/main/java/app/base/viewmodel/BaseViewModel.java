@@ -25,7 +25,7 @@ public abstract class BaseViewModel extends ViewModel {
      */
     public final void navigate(NavDirections directions) {
         Intrinsics.checkNotNullParameter(directions, "directions");
-        navigationEvents.setValue(new Event<>(new NavigationCommand.ToDirections(directions)));
+        navigationEvents.postValue(new Event<>(new NavigationCommand.ToDirections(directions)));
     }
 
     public final void navigateBack() {

@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation;
  * return is either the declared LiveData or the coroutine-suspended marker, so plain Java callers
  * must handle both. Calling from Kotlin hides this.
  */
-public interface CargoApi {
+public interface CargoApi extends CargoApiSuspend {
 
     /**
      * Returns a Result wrapper, while reserveCargo, createDriver, registerDriverByNavy and

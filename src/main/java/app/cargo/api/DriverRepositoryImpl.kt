@@ -54,68 +54,68 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
      * Each call builds a new NetworkBoundResource, so every call sends its own request and nothing
      * is cached locally.
      */
-    override suspend fun cargoApprovedAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun applyForCargo(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
-            override fun createCall() = dataSource.service.applyForCargo(cargo)
+            override fun createCall() = dataSource.driverService.approveCargo(cargo)
             override fun processResponse(response: Result<String>) = response
         }.build().asLiveData())
     }
 
-    override suspend fun fetchActiveCargoAsync(): LiveData<Resource<Result<Cargo>>> {
+    override suspend fun getCargo(): LiveData<Resource<Result<Cargo>>> {
         return (object : NetworkBoundResource<Result<Cargo>, Result<Cargo>>() {
-            override fun createCall() = dataSource.service.getCargo()
+            override fun createCall() = dataSource.driverService.getActiveCargo()
             override fun processResponse(response: Result<Cargo>) = response
         }.build().asLiveData())
     }
 
-    override suspend fun fetchCargoReservedListAsync(): LiveData<Resource<List<Cargo>>> {
+    override suspend fun getCargoList(): LiveData<Resource<List<Cargo>>> {
         return (object : NetworkBoundResource<ApiResult<Cargo>, List<Cargo>>() {
             // Only page 1 with 40 entries is requested. Reserved cargoes beyond the first 40 are
             // not returned.
-            override fun createCall() = dataSource.service.getCargoList(1, 40)
+            override fun createCall() = dataSource.driverService.getReservedCargos(1, 40)
             // Unwraps the paged envelope. Only data.dataList reaches observers, and the paging
             // fields are dropped.
             override fun processResponse(response: ApiResult<Cargo>) = response.data.dataList
         }.build().asLiveData())
     }
 
-    override suspend fun arrivedToSourceLocationAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun updateCargoApplication(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
-            override fun createCall() = dataSource.service.updateCargoApplication(cargo)
+            override fun createCall() = dataSource.driverService.arrivedAtSource(cargo)
             override fun processResponse(response: Result<String>) = response
         }.build().asLiveData())
     }
 
-    override suspend fun goToDestByDriverAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun deleteCargoApplication(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
-            override fun createCall() = dataSource.service.deleteCargoApplication(cargo)
+            override fun createCall() = dataSource.driverService.goToDestByDriver(cargo)
             override fun processResponse(response: Result<String>) = response
         }.build().asLiveData())
     }
 
-    override suspend fun cargoReservedAsync(request: CargoReservedRequest): LiveData<Resource<ApiResult<String>>> {
+    override suspend fun reserveCargo(request: CargoReservedRequest): LiveData<Resource<ApiResult<String>>> {
         return (object : NetworkBoundResource<ApiResult<String>, ApiResult<String>>() {
-            override fun createCall() = dataSource.service.reserveCargo(request)
+            override fun createCall() = dataSource.driverService.reserveCargo(request)
             override fun processResponse(response: ApiResult<String>) = response
         }.build().asLiveData())
     }
 
-    override suspend fun registerValidate(flag: Boolean, activationCode: String): LiveData<Resource<RegisterValidateResponse>> {
+    override suspend fun validateRegistration(flag: Boolean, activationCode: String): LiveData<Resource<RegisterValidateResponse>> {
         return (object : NetworkBoundResource<RegisterValidateResponse, RegisterValidateResponse>() {
-            override fun createCall() = dataSource.service.validateRegistration(
+            override fun createCall() = dataSource.driverService.verifyPhone(
                     RegisterValidate(
-                            requestId = preferenceHelper.getRequestId()!!,
-                            activationCode = activationCode,
-                            firebaseToken = preferenceHelper.getFirebaseToken()!!))
+                            preferenceHelper.getMobileNumber()!!,
+                            activationCode,
+                            preferenceHelper.getFirebaseToken() ?: ""))
 
             override fun processResponse(response: RegisterValidateResponse) = response
         }.build().asLiveData())
     }
 
     /**
-     * Returns the stored request id, the same value registerValidate sends as requestId.
+     * Returns the stored phone number, the same value registerValidate sends as phone.
      */
-    override fun getAccessToken() = preferenceHelper.getRequestId()
+    override fun getAccessToken() = preferenceHelper.getMobileNumber()
 
     override fun getTonnageTypes(): LiveData<Resource<List<TonnageType>>> {
         val tonnageTypes = arrayListOf<TonnageType>()
@@ -143,25 +143,25 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
         return result
     }
 
-    override suspend fun createDriverAsync(driver: CreateDriver): LiveData<Resource<ApiResult<String>>> {
+    override suspend fun createDriver(driver: CreateDriver): LiveData<Resource<ApiResult<String>>> {
         return (object : NetworkBoundResource<ApiResult<String>, ApiResult<String>>() {
-            override fun createCall() = dataSource.service.createDriver(driver)
+            override fun createCall() = dataSource.driverService.createDriver(driver)
             override fun processResponse(response: ApiResult<String>) = response
         }.build().asLiveData())
     }
 
-    override suspend fun deleteCargoReserveAsync(cargoId: Long): LiveData<Resource<Result<String>>> {
+    override suspend fun cancelCargoOrder(cargoId: Long): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
-            override fun createCall() = dataSource.service.cancelCargoOrder(cargoId)
+            override fun createCall() = dataSource.driverService.deleteCargoReserve(cargoId)
             override fun processResponse(response: Result<String>) = response
         }.build().asLiveData())
     }
 
-    override suspend fun fetchCitiesAsync(query: String): LiveData<Resource<List<City>>> {
+    override suspend fun getCities(query: String): LiveData<Resource<List<City>>> {
         return (object : CachedResource<List<City>, CityResponse>() {
             // Asks for page 1 with a page size of 2000, so the whole city list arrives in one
             // response and is saved in one insert. loadFromDb still returns at most 30 rows.
-            override fun createCall() = dataSource.service.getCities(1, 2000)
+            override fun createCall() = dataSource.driverService.getCities(1, 2000)
             override suspend fun loadFromDb(): List<City> {
                 // Throws ClassCastException if the injected CityEntityDao is not a CityDao.
                 val dao = cityDao as CityDao
@@ -170,22 +170,21 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
                 val cityQuery = RoomSQLiteQuery.acquire("SELECT * FROM City   LIMIT 30", 0)
                 // Reads run with inTransaction false. saveCallResult passes true so the insert is
                 // applied as one transaction.
-                return CoroutinesRoom.execute(dao.db, false, CityListCallable(dao, cityQuery))
+                return CoroutinesRoom.execute(dao.database, false, CityListCallable(dao, cityQuery))
             }
             override fun processResponse(response: CityResponse) = response.lists
             override suspend fun saveCallResult(data: List<City>) {
                 val dao = cityDao as CityDao
-                CoroutinesRoom.execute(dao.db, true, CityInsertCallable(dao, data))
+                CoroutinesRoom.execute(dao.database, true, CityInsertCallable(dao, data))
             }
-            // Returns true only when the cached list is non-null. An empty list still counts as
-            // present.
-            override fun shouldFetch(data: List<City>?) = data != null
+            // Fetches only when no city is cached yet.
+            override fun shouldFetch(data: List<City>?) = data.isNullOrEmpty()
         }.build().result as LiveData<Resource<List<City>>>)
     }
 
-    override suspend fun waitingForWayBillAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun editCargoApplication(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
-            override fun createCall() = dataSource.service.editCargoApplication(cargo)
+            override fun createCall() = dataSource.driverService.waitingForWayBill(cargo)
             override fun processResponse(response: Result<String>) = response
         }.build().asLiveData())
     }
@@ -241,30 +240,30 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
         return result
     }
 
-    override suspend fun approvedDischargeAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun updateCargo(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
-            override fun createCall() = dataSource.service.updateCargo(cargo)
+            override fun createCall() = dataSource.driverService.approveDischarge(cargo)
             override fun processResponse(response: Result<String>) = response
         }.build().asLiveData())
     }
 
-    override suspend fun deleteApprovedCargoAsync(cargoId: Long): LiveData<Resource<Result<String>>> {
+    override suspend fun cancelCargo(cargoId: Long): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
-            override fun createCall() = dataSource.service.cancelCargo(cargoId)
+            override fun createCall() = dataSource.driverService.deleteApprovedCargo(cargoId)
             override fun processResponse(response: Result<String>) = response
         }.build().asLiveData())
     }
 
-    override suspend fun fetchCargoesAsync(type: Int): LiveData<Resource<List<Cargo>>> {
+    override suspend fun getCargoByType(type: Int): LiveData<Resource<List<Cargo>>> {
         return (object : NetworkBoundResource<ApiResult<Cargo>, List<Cargo>>() {
             // type is passed through unchanged. Only page 1 with 40 entries is requested.
-            override fun createCall() = dataSource.service.getCargoByType(type, 1, 40)
+            override fun createCall() = dataSource.driverService.getCargoList(type, 1, 40)
             override fun processResponse(response: ApiResult<Cargo>) = response.data.dataList
         }.build().asLiveData())
     }
 
-    override suspend fun fetchCitiesFromDbAsync(cityName: String): LiveData<Resource<List<City>>> {
-        return (object : DatabaseBoundResource<List<City>>() {
+    override suspend fun searchCities(cityName: String): LiveData<Resource<List<City>>> {
+        return (object : DatabaseBoundResource<List<City>, List<City>>() {
             override suspend fun loadFromDb(): List<City> {
                 val dao = cityDao as CityDao
                 // The argument is wrapped in '%' on both sides, so a match can fall anywhere in
@@ -276,58 +275,58 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
                 } else {
                     cityQuery.bindString(1, cityName)
                 }
-                return CoroutinesRoom.execute(dao.db, false, CityQueryCallable(dao, cityQuery))
+                return CoroutinesRoom.execute(dao.database, false, CityQueryCallable(dao, cityQuery))
             }
-        }.build().result as LiveData<Resource<List<City>>>)
+        }.build().resultLiveData as LiveData<Resource<List<City>>>)
     }
 
-    override suspend fun register(phoneNumber: String): LiveData<Resource<DefaultResponse>> {
+    override suspend fun sendVerificationCode(phoneNumber: String): LiveData<Resource<DefaultResponse>> {
         return (object : NetworkBoundResource<DefaultResponse, DefaultResponse>() {
-            override fun createCall() = dataSource.service.sendVerificationCode(Register(phoneNumber))
+            override fun createCall() = dataSource.driverService.registerByPhone(Register(phoneNumber))
             override fun processResponse(response: DefaultResponse) = response
         }.build().asLiveData())
     }
 
-    override suspend fun arrivedToDestLocationAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun saveCargoDraft(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
-            override fun createCall() = dataSource.service.saveCargoDraft(cargo)
+            override fun createCall() = dataSource.driverService.arrivedAtDest(cargo)
             override fun processResponse(response: Result<String>) = response
         }.build().asLiveData())
     }
 
     override fun setLanguage(phoneNumber: String) = preferenceHelper.setMobileNumber(phoneNumber)
 
-    override suspend fun approvedLoadingAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun submitCargoDraft(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
-            override fun createCall() = dataSource.service.submitCargoDraft(cargo)
+            override fun createCall() = dataSource.driverService.approveLoading(cargo)
             override fun processResponse(response: Result<String>) = response
         }.build().asLiveData())
     }
 
-    override suspend fun fetchOperatorCargosListAsync(): LiveData<Resource<List<Content1>>> {
+    override suspend fun getContents(): LiveData<Resource<List<Content1>>> {
         return (object : NetworkBoundResource<ApiResult<Content1>, List<Content1>>() {
             // Only page 1 with 40 entries is requested. Later content is not loaded.
-            override fun createCall() = dataSource.service.getContents(1, 40)
+            override fun createCall() = dataSource.driverService.getSocialMediaCargos(1, 40)
             override fun processResponse(response: ApiResult<Content1>) = response.data.dataList
         }.build().asLiveData())
     }
 
-    override suspend fun fetchDriverInfoAsync(): LiveData<Resource<Driver>> {
+    override suspend fun getDriverProfile(): LiveData<Resource<Driver>> {
         return (object : CachedResource<Driver, Result<Driver>>() {
-            override fun createCall() = dataSource.service.getDriverProfile()
+            override fun createCall() = dataSource.driverService.getDriverInfo()
             override suspend fun loadFromDb(): Driver {
                 val dao = driverDao as DriverDao
                 // Only the row with the highest Id is read. Older inserted profiles are never
                 // returned.
                 val driverQuery = RoomSQLiteQuery.acquire("SELECT * FROM Driver ORDER BY Id DESC LIMIT 1 ", 0)
-                return CoroutinesRoom.execute(dao.db, false, DriverQueryCallable(dao, driverQuery))
+                return CoroutinesRoom.execute(dao.database, false, DriverQueryCallable(dao, driverQuery))
             }
             // Only the data field of the wrapper is saved and emitted.
             override fun processResponse(response: Result<Driver>) = response.data
             // The insert runs with inTransaction true, so a failed insert leaves no partial row.
             override suspend fun saveCallResult(driver: Driver) {
                 val dao = driverDao as DriverDao
-                CoroutinesRoom.execute(dao.db, true, DriverInsertCallable(dao, driver))
+                CoroutinesRoom.execute(dao.database, true, DriverInsertCallable(dao, driver))
             }
             // Always true, so the profile is requested from the network on every call, even when a
             // cached row exists.
@@ -335,23 +334,23 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
         }.build().result as LiveData<Resource<Driver>>)
     }
 
-    override suspend fun createDriverByNavyAsync(navy: DriverByNavy): LiveData<Resource<ApiResult<String>>> {
+    override suspend fun registerDriverByNavy(navy: DriverByNavy): LiveData<Resource<ApiResult<String>>> {
         return (object : NetworkBoundResource<ApiResult<String>, ApiResult<String>>() {
-            override fun createCall() = dataSource.service.registerDriverByNavy(navy)
+            override fun createCall() = dataSource.driverService.createDriverByNavy(navy)
             override fun processResponse(response: ApiResult<String>) = response
         }.build().asLiveData())
     }
 
-    override suspend fun createDriverAuthorizeAsync(authorize: CreateDriverAuthorize): LiveData<Resource<ApiResult<String>>> {
+    override suspend fun authorizeDriver(authorize: CreateDriverAuthorize): LiveData<Resource<ApiResult<String>>> {
         return (object : NetworkBoundResource<ApiResult<String>, ApiResult<String>>() {
-            override fun createCall() = dataSource.service.authorizeDriver(authorize)
+            override fun createCall() = dataSource.driverService.createDriverAuthorize(authorize)
             override fun processResponse(response: ApiResult<String>) = response
         }.build().asLiveData())
     }
 
-    override suspend fun confirmPaymentByDriverAsync(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun withdrawCargoApplication(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
-            override fun createCall() = dataSource.service.withdrawCargoApplication(cargo)
+            override fun createCall() = dataSource.driverService.confirmPayment(cargo)
             override fun processResponse(response: Result<String>) = response
         }.build().asLiveData())
     }

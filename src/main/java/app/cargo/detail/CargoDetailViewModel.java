@@ -10,13 +10,12 @@ import app.cargo.api.AppDispatchers;
 import app.cargo.state.Resource;
 import app.domains.CargoReservedUseCase;
 
-import d.g.a.c.h0.j;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
-import i.a.e0;
-import i.a.r0;
-
-import l.o.o_2;
-import l.o.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the cargo given to the detail screen together with the state the screen observes.
@@ -26,12 +25,12 @@ public final class CargoDetailViewModel extends BaseViewModel {
     public final Cargo cargo;
     public final AppDispatchers dispatchers;
     public final CargoReservedUseCase cargoReservedUseCase;
-    public final o_2<Resource<ApiResult<String>>> mutableResult = new o_2<>();
-    public LiveData<Resource<ApiResult<String>>> result = new q_2<>();
-    public final q_2<Boolean> loading = new q_2<>();
-    public final q_2<String> price = new q_2<>();
+    public final MediatorLiveData<Resource<ApiResult<String>>> mutableResult = new MediatorLiveData<>();
+    public LiveData<Resource<ApiResult<String>>> result = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> loading = new MutableLiveData<>();
+    public final MutableLiveData<String> price = new MutableLiveData<>();
     public Cargo currentCargo;
-    public final e0 scope;
+    public final CoroutineScope scope;
     public long delay = 500L;
 
     public CargoDetailViewModel(Cargo cargo, AppDispatchers dispatchers, CargoReservedUseCase cargoReservedUseCase) {
@@ -42,8 +41,8 @@ public final class CargoDetailViewModel extends BaseViewModel {
         // currentCargo starts as the same object as cargo. cargo stays fixed, while currentCargo
         // is not final and can be reassigned.
         this.currentCargo = cargo;
-        this.price.i("0.0");
+        this.price.setValue("0.0");
         this.delay = 500L;
-        this.scope = j.a(r0.a());
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
     }
 }

@@ -16,18 +16,20 @@ import app.base.viewmodel.BaseViewModel;
 import app.cargo.publiclist2.CargoPublicAdapter;
 import app.databinding.PublicCargoesBinding;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import java.util.HashMap;
 
-import l.o.r_2;
+import androidx.lifecycle.Observer;
 
-import r.q.c.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicCargoesFragment extends BaseFragment {
 
   public HashMap viewCache;
-  public final r.c viewModel$delegate = j.f0(new PublicCargoesViewModelLazy(this
+  public final Lazy viewModel$delegate = LazyKt.lazy(new PublicCargoesViewModelLazy(this
       , null
       , null));
   public PublicCargoesBinding binding;
@@ -50,7 +52,7 @@ public final class PublicCargoesFragment extends BaseFragment {
 
     View view = (View)this.viewCache.get(id);
     if (view == null) {
-      View rootView = this.R;
+      View rootView = this.getView();
       if (rootView == null) {
         return null;
       }
@@ -70,13 +72,13 @@ public final class PublicCargoesFragment extends BaseFragment {
   @Override
   public View onCreateView(LayoutInflater inflater
       , ViewGroup container, Bundle savedInstanceState) {
-    i_2.e((Object)inflater, "inflater");
+    Intrinsics.checkNotNullParameter((Object)inflater, "inflater");
 
     PublicCargoesBinding inflated = PublicCargoesBinding.inflate(inflater, container, false);
-    i_2.d(inflated, "FragmentPublicCargoesBin\u2026inflater,container,false)");
+    Intrinsics.checkNotNullExpressionValue(inflated, "FragmentPublicCargoesBin\u2026inflater,container,false)");
     this.binding = inflated;
     if (inflated == null) {
-      i_2.k("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -84,7 +86,7 @@ public final class PublicCargoesFragment extends BaseFragment {
     inflated.setViewModel(this.getCargoesViewModel());
     ViewDataBinding currentBinding = (ViewDataBinding)this.binding;
     if (currentBinding == null) {
-      i_2.k("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -92,11 +94,11 @@ public final class PublicCargoesFragment extends BaseFragment {
     currentBinding.setLifecycleOwner(this.getViewLifecycleOwner());
     currentBinding = (ViewDataBinding)this.binding;
     if (currentBinding == null) {
-      i_2.k("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
-    return currentBinding.mRoot;
+    return currentBinding.getRoot();
   }
 
   @Override
@@ -112,44 +114,44 @@ public final class PublicCargoesFragment extends BaseFragment {
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    i_2.e((Object)view, "view");
+    Intrinsics.checkNotNullParameter((Object)view, "view");
 
     PublicCargoesBinding currentBinding = this.binding;
     if (currentBinding == null) {
-      i_2.k("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
     RecyclerView recyclerView = currentBinding.recyclerView;
-    i_2.d(recyclerView, "binding.cargoRv");
+    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.cargoRv");
 
     // Each created view gets a new adapter, built from the view model rather than a list.
     recyclerView.setAdapter(new CargoPublicAdapter(this.getCargoesViewModel()));
     PublicCargoesViewModel viewModel = this.getCargoesViewModel();
-    r_2 observer = new r_2() {
+    Observer observer = new Observer() {
       @Override
-      public void c(Object value) {
+      public void onChanged(Object value) {
         Boolean isLoading = (Boolean)value;
-        i_2.d(isLoading, "it");
+        Intrinsics.checkNotNullExpressionValue(isLoading, "it");
         SpinKitView loadingView;
         int visibility;
         // 0 is View.VISIBLE and 8 is View.GONE, so the spinner takes no space while nothing loads.
         if (isLoading) {
           loadingView = (SpinKitView)PublicCargoesFragment.this.findCachedViewById(ViewIds.loading);
-          i_2.d(loadingView, "loading");
+          Intrinsics.checkNotNullExpressionValue(loadingView, "loading");
           visibility = 0;
         } else {
           loadingView = (SpinKitView)PublicCargoesFragment.this.findCachedViewById(ViewIds.loading);
-          i_2.d(loadingView, "loading");
+          Intrinsics.checkNotNullExpressionValue(loadingView, "loading");
           visibility = 8;
         }
 
-        j.N0(loadingView, visibility);
+        ViewExtensions.setVisibilityAnimated(loadingView, visibility);
       }
     };
     // Registered with the view's lifecycle owner, matching the binding, so each recreated view
     // adds its own observer.
-    viewModel.loading.e(this.getViewLifecycleOwner(), observer);
+    viewModel.loading.observe(this.getViewLifecycleOwner(), observer);
   }
 
   @Override

@@ -9,21 +9,23 @@ import app.cargo.api.AppDispatchers;
 import app.cargo.state.Resource;
 import app.domains.GetCargoesUseCase;
 
-import d.g.a.c.h0.j;
-
 import java.util.List;
 
-import l.o.o_2;
-import l.o.q_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Cargoes view model
  */
 public final class PublicCargoesViewModel extends BaseViewModel {
 
-  public final o_2<Resource<List<Cargo>>> cargoes;
+  public final MediatorLiveData<Resource<List<Cargo>>> cargoes;
   /**
    * Not final, unlike the other fields, so it can be replaced after construction.
    */
@@ -31,7 +33,7 @@ public final class PublicCargoesViewModel extends BaseViewModel {
   /**
    * true makes the fragment show its loading spinner; false hides it.
    */
-  public final q_2<Boolean> loading;
+  public final MutableLiveData<Boolean> loading;
   public final AppDispatchers dispatchers;
   public final GetCargoesUseCase getCargoesUseCase;
 
@@ -42,20 +44,19 @@ public final class PublicCargoesViewModel extends BaseViewModel {
   public PublicCargoesViewModel(AppDispatchers dispatchers
       , GetCargoesUseCase getCargoesUseCase) {
     super();
-    i_2.e((Object)dispatchers, "dispatchers");
-    i_2.e((Object)getCargoesUseCase, "getCargoesUseCase");
+    Intrinsics.checkNotNullParameter((Object)dispatchers, "dispatchers");
+    Intrinsics.checkNotNullParameter((Object)getCargoesUseCase, "getCargoesUseCase");
 
     this.dispatchers = dispatchers;
     this.getCargoesUseCase = getCargoesUseCase;
     // Starts loading the cargoes in the view model's scope.
-    j.e0(k.a.a.a.a.T(this)
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this)
         , this.dispatchers.main
-        , null
-        , new PublicCargoesLoader(this
-            , null)
-        , 2, null);
-    this.cargoes = new o_2<>();
-    this.cargoesLiveData = (LiveData)(new q_2());
-    this.loading = new q_2<>();
+        , CoroutineStart.DEFAULT
+        , (scope, continuation) -> new PublicCargoesLoader(scope
+            , this).loadCargoes(continuation));
+    this.cargoes = new MediatorLiveData<>();
+    this.cargoesLiveData = (LiveData)(new MutableLiveData());
+    this.loading = new MutableLiveData<>();
   }
 }

@@ -1,31 +1,35 @@
 package app.cargo.publiclist;
 
-import l.o.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import r.q.c.j;
-import r.q.c.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Resolves a PublicCargoesViewModel for owner each time invoke is called.
  */
-public final class PublicCargoesViewModelLazy extends j implements r.q.b.a<PublicCargoesViewModel> {
+public final class PublicCargoesViewModelLazy extends Lambda implements Function0<PublicCargoesViewModel> {
 
-  public final k_2 owner;
-  public final v.a.b.m.a qualifier;
-  public final r.q.b.a parameters;
+  public final ViewModelStoreOwner owner;
+  public final Qualifier qualifier;
+  public final Function0 parameters;
 
   @Override
   public PublicCargoesViewModel invoke() {
-    k_2 viewModelOwner = this.owner;
-    v.a.b.m.a viewModelQualifier = this.qualifier;
-    r.q.b.a viewModelParameters = this.parameters;
-    return (PublicCargoesViewModel)d.g.a.c.h0.j.O(viewModelOwner, q_2.a(
-        PublicCargoesViewModel.class), viewModelQualifier, viewModelParameters);
+    ViewModelStoreOwner viewModelOwner = this.owner;
+    Qualifier viewModelQualifier = this.qualifier;
+    Function0 viewModelParameters = this.parameters;
+    return (PublicCargoesViewModel)ViewModelStoreOwnerExtKt.getViewModel(viewModelOwner, viewModelQualifier, null, Reflection.getOrCreateKotlinClass(
+        PublicCargoesViewModel.class), viewModelParameters);
   }
 
-  public PublicCargoesViewModelLazy(k_2 owner
-      , v.a.b.m.a qualifier
-      , r.q.b.a parameters
+  public PublicCargoesViewModelLazy(ViewModelStoreOwner owner
+      , Qualifier qualifier
+      , Function0 parameters
   ) {
     super(0);
     this.owner = owner;

@@ -23,14 +23,14 @@ abstract class DatabaseBoundResource<ResultType, RequestType> {
 
     suspend fun build(): DatabaseBoundResource<ResultType, RequestType> {
         withContext(Dispatchers.Main) {
-            resultLiveData.postValue(Resource(Resource.Status.LOADING, null, null))
+            resultLiveData.postValue(Resource(ResourceStatus.LOADING, null, null))
         }
 
         CoroutineScope(coroutineContext).launch(job) {
             val dbData = loadFromDb()
-            setResultIfChanged(Resource(Resource.Status.LOADING, dbData, null))
+            withContext(Dispatchers.Main) { setResultIfChanged(Resource(ResourceStatus.LOADING, dbData, null)) }
             val dbData2 = loadFromDb()
-            setResultIfChanged(Resource.success(dbData2))
+            withContext(Dispatchers.Main) { setResultIfChanged(Resource(ResourceStatus.SUCCESS, dbData2, null)) }
         }
 
         return this

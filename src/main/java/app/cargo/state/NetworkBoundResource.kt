@@ -13,11 +13,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-abstract class NetworkBoundResource<ResultType, RequestType> {
+abstract class NetworkBoundResource<RequestType, ResultType> {
   private val resultLiveData: MutableLiveData<Resource<ResultType>> = MutableLiveData()
   private val scope: Job = SupervisorJob()
 
-  suspend fun build(): NetworkBoundResource<ResultType, RequestType> {
+  suspend fun build(): NetworkBoundResource<RequestType, ResultType> {
     withContext(Dispatchers.Main) { resultLiveData.postValue(Resource(ResourceStatus.LOADING, null, null)) }
     // Passing scope as context makes the SupervisorJob the parent, so build returns without
     // waiting and cancelling the caller does not stop the load.
@@ -26,7 +26,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> {
         fetchFromNetwork()
       } catch (e: Exception) {
         Log.e("NetworkBoundWithoutDB", "An error happened: $e")
-        setResult(Resource(ResourceStatus.ERROR, null, e))
+        withContext(Dispatchers.Main) { setResult(Resource(ResourceStatus.ERROR, null, e)) }
       }
     }
     return this
@@ -40,7 +40,7 @@ abstract class NetworkBoundResource<ResultType, RequestType> {
     val response = createCall().await()
     Log.e(NetworkBoundResource::class.java.name, "Data fetched from network")
     val result = processResponse(response)
-    setResult(Resource(ResourceStatus.SUCCESS, result, null))
+    withContext(Dispatchers.Main) { setResult(Resource(ResourceStatus.SUCCESS, result, null)) }
   }
 
   abstract fun createCall(): Deferred<RequestType>

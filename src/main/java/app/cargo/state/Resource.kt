@@ -10,3 +10,7 @@ data class Resource<T>(val status: ResourceStatus, val data: T?, val error: Thro
     ERROR
   }
 }
+
+typealias ResourceStatus = Resource.ResourceStatus
+
+typealias Status = Resource.ResourceStatus

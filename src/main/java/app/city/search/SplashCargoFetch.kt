@@ -16,9 +16,9 @@ class SplashCargoFetch(private val viewModel: CitySearchViewModel) {
         // addSource runs after withContext returns, on the caller's context, not the io
         // dispatcher.
         viewModel.cargoResult.addSource(viewModel.cargoResultLiveData) {
-            when (it.status) {
+            when (it?.status) {
                 Resource.ResourceStatus.SUCCESS -> {
-                    val result = it.data as Result
+                    val result = it?.data as Result<*>
                     viewModel.cargoResult.value = it
                 }
                 // Errors only raise a one-shot snackbar event; cargoResult keeps its previous

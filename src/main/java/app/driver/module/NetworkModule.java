@@ -4,6 +4,7 @@ import app.auth.DriverApi;
 import app.auth.DriverServiceHolder;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
@@ -13,7 +14,9 @@ import okhttp3.OkHttpClient;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.Options;
+import org.koin.core.definition.Properties;
 import org.koin.core.module.Module;
+import org.koin.core.module.ModuleKt;
 
 import retrofit2.Retrofit;
 
@@ -32,44 +35,34 @@ public final class NetworkModule implements Function1<Module, Unit> {
          * Declare HttpLoggingInterceptor
          */
         BeanDefinition<Interceptor> loggingBean =
-                new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(Interceptor.class));
-        loggingBean.setDefinition(LoggingConfigDefinition.INSTANCE);
-        loggingBean.setKind(factory);
-        // Options(false, false): not created at start, and not allowed to override another
+                new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(Interceptor.class), null, LoggingConfigDefinition.INSTANCE, factory, CollectionsKt.emptyList(), new Options(), new Properties());
+        // Options(): not created at start, and not allowed to override another
         // definition of the same type.
-        module.declareDefinition(loggingBean, new Options(false, false));
+        ModuleKt.addDefinition(module.getDefinitions(), loggingBean);
 
         /*
          * Declare OkHttpClient
          */
         BeanDefinition<OkHttpClient> clientBean =
-                new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(OkHttpClient.class));
-        clientBean.setDefinition(OkHttpClientDefinition.INSTANCE);
-        clientBean.setKind(factory);
-        module.declareDefinition(clientBean, new Options(false, false));
+                new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(OkHttpClient.class), null, OkHttpClientDefinition.INSTANCE, factory, CollectionsKt.emptyList(), new Options(), new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), clientBean);
 
         /*
          * Declare Retrofit
          */
         BeanDefinition<Retrofit> retrofitBean =
-                new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(Retrofit.class));
-        retrofitBean.setDefinition(new RetrofitDefinition(this));
+                new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(Retrofit.class), null, new RetrofitDefinition(this), Kind.Single, CollectionsKt.emptyList(), new Options(), new Properties());
         // Single: Retrofit is built once, so it keeps the first OkHttpClient it resolved and the
         // base URL for its lifetime.
-        retrofitBean.setKind(Kind.Single);
-        module.declareDefinition(retrofitBean, new Options(false, false));
+        ModuleKt.addDefinition(module.getDefinitions(), retrofitBean);
 
         BeanDefinition<DriverApi> apiBean =
-                new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(DriverApi.class));
-        apiBean.setDefinition(DriverApiDefinition.INSTANCE);
-        apiBean.setKind(factory);
-        module.declareDefinition(apiBean, new Options(false, false));
+                new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(DriverApi.class), null, DriverApiDefinition.INSTANCE, factory, CollectionsKt.emptyList(), new Options(), new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), apiBean);
 
         BeanDefinition<DriverServiceHolder> serviceBean =
-                new BeanDefinition<>(null, null, Reflection.getOrCreateKotlinClass(DriverServiceHolder.class));
-        serviceBean.setDefinition(DriverServiceDefinition.INSTANCE);
-        serviceBean.setKind(factory);
-        module.declareDefinition(serviceBean, new Options(false, false));
+                new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(DriverServiceHolder.class), null, DriverServiceDefinition.INSTANCE, factory, CollectionsKt.emptyList(), new Options(), new Properties());
+        ModuleKt.addDefinition(module.getDefinitions(), serviceBean);
 
         return Unit.INSTANCE;
     }

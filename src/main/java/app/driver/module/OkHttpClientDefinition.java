@@ -1,6 +1,6 @@
 package app.driver.module;
 
-import app.auth.AuthenticationInterceptor;
+import com.cyberix.remote.AuthenticationInterceptorRefreshToken;
 import app.prefs.PrefsStore;
 
 import kotlin.jvm.functions.Function2;
@@ -21,7 +21,7 @@ public final class OkHttpClientDefinition implements Function2<Scope, Definition
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // PrefsStore is looked up by type with no qualifier, so a PrefsStore definition must be
         // registered or resolution fails.
-        AuthenticationInterceptor interceptor = new AuthenticationInterceptor(
+        AuthenticationInterceptorRefreshToken interceptor = new AuthenticationInterceptorRefreshToken(
                 (PrefsStore) scope.get(Reflection.getOrCreateKotlinClass(PrefsStore.class), null, null));
         builder.addInterceptor(interceptor);
         return builder.build();

@@ -24,7 +24,7 @@ class PhoneNumberViewModel(
     private var registerResult: LiveData<Resource<DefaultResponse>> = MutableLiveData()
     val registerLiveData = MediatorLiveData<Resource<DefaultResponse>>()
     var loading = MutableLiveData(false)
-    var phoneNumberLiveData = MutableLiveData<String>()
+    var phoneNumber = MutableLiveData<String>()
     var registerEnabled = MutableLiveData(false)
 
 
@@ -32,7 +32,7 @@ class PhoneNumberViewModel(
      * Launched on the main dispatcher so the LiveData writes and addSource run on the main thread;
      * only the use-case call moves to io.
      */
-    fun registerSave(phoneNumber: String) = viewModelScope.launch(dispatchers.main) {
+    fun register(phoneNumber: String) = viewModelScope.launch(dispatchers.main) {
         // Removing the previous result first keeps an earlier request from navigating or showing
         // an error again on a repeated call.
         registerLiveData.removeSource(registerResult)

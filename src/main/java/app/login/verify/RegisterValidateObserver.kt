@@ -31,8 +31,8 @@ class RegisterValidateObserver(
                         // The two loaders run in separate coroutines, so neither waits for the
                         // other. The supervisor job of viewModelScope keeps one failing from
                         // cancelling the other.
-                        viewModelScope.launch(dispatchers.main) { CitiesLoader(this@RegisterValidateObserver.viewModel, "") }
-                        viewModelScope.launch(dispatchers.main) { VerifyCargoLoader(this@RegisterValidateObserver.viewModel) }
+                        viewModelScope.launch(dispatchers.main) { CitiesLoader(this@RegisterValidateObserver.viewModel, "").invoke() }
+                        viewModelScope.launch(dispatchers.main) { VerifyCargoLoader(this@RegisterValidateObserver.viewModel).invoke() }
                     }
                 }
                 ResourceStatus.ERROR -> {

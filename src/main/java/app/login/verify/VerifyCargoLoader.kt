@@ -19,13 +19,13 @@ class VerifyCargoLoader(private val viewModel: VerifyCodeViewModel) {
             viewModel.cargoSource = viewModel.activeCargoUseCase.invoke()
         }
         viewModel.cargoMediator.addSource(viewModel.cargoSource) {
-            when (it.status) {
+            when (it?.status) {
                 Resource.ResourceStatus.SUCCESS -> {
                     // Navigation runs before the mediator gets the value; LOADING falls into the
                     // empty else branch.
                     viewModel.navigate(ActionOnlyNavDirections(ViewIds.verifyCode_to_main))
 
-                    val result = it.data as Result<*>
+                    val result = it?.data as Result<*>
                     viewModel.cargoMediator.value = it
                 }
                 Resource.ResourceStatus.ERROR -> {

@@ -26,8 +26,8 @@ class VerifyCodeViewModel constructor(
     private val registerValidateUseCase: RegisterValidateUseCase,
     val registerUseCase: RegisterUseCase,
     private val getPhoneNumberUseCase: ClearCargoesUseCase,
-    private val activeCargoUseCase: ActiveCargoUseCase,
-    private val getCitiesUseCase: GetCitiesUseCase,
+    val activeCargoUseCase: ActiveCargoUseCase,
+    val getCitiesUseCase: GetCitiesUseCase,
     val dispatchers: AppDispatchers
 ) : BaseViewModel() {
     var registerSource: LiveData<Resource<DefaultResponse>> = MutableLiveData()
@@ -42,10 +42,10 @@ class VerifyCodeViewModel constructor(
     var hint: MutableLiveData<String> = MutableLiveData()
     var progress: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
 
-    val cargoMediator: MediatorLiveData<Resource<Result<Cargo>>> = MediatorLiveData()
-    private var cargoSource: LiveData<Resource<Result<Cargo>>> = MutableLiveData()
+    val cargoMediator: MediatorLiveData<Resource<Result<Cargo?>?>?> = MediatorLiveData()
+    var cargoSource: LiveData<Resource<Result<Cargo?>?>?> = MutableLiveData()
     val citiesMediator: MediatorLiveData<Resource<List<City>>> = MediatorLiveData()
-    private var citiesSource: LiveData<Resource<List<City>>> = MutableLiveData()
+    var citiesSource: LiveData<Resource<List<City>>> = MutableLiveData()
 
     /**
      * Codes shorter than six characters show the error snackbar and send no request. Longer codes

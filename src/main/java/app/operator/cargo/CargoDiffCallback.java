@@ -4,14 +4,14 @@ import com.cyberix.model.Content1;
 
 import java.util.List;
 
-import l.s.d.n_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cargo diff callback.
  */
-public final class CargoDiffCallback extends n_2.b {
+public final class CargoDiffCallback extends DiffUtil.Callback {
 
   /**
    * Stored as passed, not copied, so changing either list during a diff shifts the positions
@@ -21,35 +21,35 @@ public final class CargoDiffCallback extends n_2.b {
   public final List<Content1> newList;
 
   @Override
-  public boolean a(int oldItemPosition
+  public boolean areContentsTheSame(int oldItemPosition
       , int newItemPosition) {
     // Every old/new position pair gets true here.
     return true;
   }
 
   @Override
-  public boolean b(int oldItemPosition
+  public boolean areItemsTheSame(int oldItemPosition
       , int newItemPosition) {
-    // oldItemPosition must be below d() and newItemPosition below c(), or get throws.
-    return i_2.a((Content1)this.oldList.get(oldItemPosition)
+    // oldItemPosition must be below getOldListSize() and newItemPosition below getNewListSize(), or get throws.
+    return Intrinsics.areEqual((Content1)this.oldList.get(oldItemPosition)
         , (Content1)this.newList.get(newItemPosition));
   }
 
   @Override
-  public int c() {
+  public int getNewListSize() {
     return this.newList.size();
   }
 
   @Override
-  public int d() {
+  public int getOldListSize() {
     return this.oldList.size();
   }
 
   public CargoDiffCallback(List<Content1> oldList
       , List<Content1> newList) {
     super();
-    i_2.e((Object)oldList, "oldList");
-    i_2.e((Object)newList, "newList");
+    Intrinsics.checkNotNullParameter((Object)oldList, "oldList");
+    Intrinsics.checkNotNullParameter((Object)newList, "newList");
 
     this.oldList = oldList;
     this.newList = newList;

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.OperatorCargoItemBinding;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operator cargo view holder.
@@ -17,7 +17,7 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
 
   public CargoViewHolder(View parent) {
     super(parent);
-    i_2.e((Object)parent, "parent");
+    Intrinsics.checkNotNullParameter((Object)parent, "parent");
 
     // The item view is bound once here, so a recycled row reuses this binding without looking
     // views up again.

@@ -17,8 +17,8 @@ import app.operator.OperatorCargosViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import r.e;
-import r.q.c.i_2;
+import kotlin.NotImplementedError;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Operator cargo list adapter.
@@ -37,10 +37,10 @@ public final class OperatorCargoAdapter extends RecyclerView.Adapter implements 
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    i_2.e((Object)parent, "parent");
+    Intrinsics.checkNotNullParameter((Object)parent, "parent");
     // Not attached to the parent, because RecyclerView adds the row view itself.
     View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_operator_cargo, parent, false);
-    i_2.d((Object)view, "LayoutInflater.from(pare\u2026      false\n            )");
+    Intrinsics.checkNotNullExpressionValue((Object)view, "LayoutInflater.from(pare\u2026      false\n            )");
     return new CargoViewHolder(view);
   }
 
@@ -49,17 +49,17 @@ public final class OperatorCargoAdapter extends RecyclerView.Adapter implements 
       , int position) {
     // Holders only come from onCreateViewHolder, so this cast always holds.
     CargoViewHolder viewHolder = (CargoViewHolder)holder;
-    i_2.e((Object)viewHolder, "holder");
+    Intrinsics.checkNotNullParameter((Object)viewHolder, "holder");
     Content1 content1 = (Content1)this.items.get(position);
     OperatorCargosViewModel viewModel = this.viewModel;
-    i_2.e(content1, "content1");
-    i_2.e(viewModel, "viewModel");
+    Intrinsics.checkNotNullParameter(content1, "content1");
+    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
     OperatorCargoItemBinding binding = viewHolder.binding;
-    i_2.d(binding, "binding");
+    Intrinsics.checkNotNullExpressionValue(binding, "binding");
     // Rebinding a recycled row replaces its content with the item at this position.
     binding.setContent(content1);
     binding = viewHolder.binding;
-    i_2.d(binding, "binding");
+    Intrinsics.checkNotNullExpressionValue(binding, "binding");
   }
 
   @Override
@@ -69,12 +69,12 @@ public final class OperatorCargoAdapter extends RecyclerView.Adapter implements 
 
   @Override
   public Filter getFilter() {
-    throw new e(d.c.a.a.a.m("An operation is not implemented: ", "not implemented"));
+    throw new NotImplementedError("An operation is not implemented: " + "not implemented");
   }
 
   public OperatorCargoAdapter(OperatorCargosViewModel viewModel) {
     super();
-    i_2.e((Object)viewModel, "viewModel");
+    Intrinsics.checkNotNullParameter((Object)viewModel, "viewModel");
 
     this.viewModel = viewModel;
     // Starts as a new empty list, so getItemCount returns 0 until items are added.

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class WelneTroViewModel(
-    val dispatchers: AppDispatchers,
-    val getTonnageTypeUseCase: GetCargoByIdUseCase,
+    @JvmField val dispatchers: AppDispatchers,
+    @JvmField val getTonnageTypeUseCase: GetCargoByIdUseCase,
     val getDriverInfoUseCase: GetDriverInfoUseCase,
     setViewSelectedUseCase: SetViewSelectedUseCase,
     val createDriverByNavyUserCase: CreateDriverByNavyUseCase
@@ -36,13 +36,13 @@ class WelneTroViewModel(
         getDriverInfo()
     }
 
-    val tonnageTypes = MediatorLiveData<List<TonnageType>>()
-    val driverInfoResult = MediatorLiveData<Resource<Driver>>()
+    @JvmField val tonnageTypes = MediatorLiveData<List<TonnageType>>()
+    @JvmField val driverInfoResult = MediatorLiveData<Resource<Driver>>()
     var driverInfoSource: LiveData<Resource<Driver>> = MutableLiveData()
-    val createDriverResult = MediatorLiveData<Resource<ApiResult<String>>>()
+    @JvmField val createDriverResult = MediatorLiveData<Resource<ApiResult<String>>>()
     var createDriverSource: LiveData<Resource<ApiResult<String>>> = MutableLiveData()
-    val selectedTonnage = MediatorLiveData<TonnageType>()
-    val loading = MutableLiveData<Boolean>()
+    @JvmField val selectedTonnage = MediatorLiveData<TonnageType>()
+    @JvmField val loading = MutableLiveData<Boolean>()
 
     fun getDriverInfo() = viewModelScope.launch(dispatchers.main) {
         // Detach the previous source first, or repeated calls leave old requests still feeding

@@ -3,10 +3,6 @@ package com.cyberix.remote
 import app.prefs.PrefsStore
 import com.google.gson.Gson
 import com.cyberix.model.RefreshTokenResponse
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -23,7 +19,7 @@ class AuthenticationInterceptorRefreshToken(private val preferenceHelper: PrefsS
         val emptyArray = ByteArray(0)
         val body: RequestBody = emptyArray.toRequestBody()
         val request: Request = Request.Builder()
-            .url("http://203.0.113.10:81/api/Account/RefreshToken")
+            .url(ServerSettings.baseUrl() + "api/Account/RefreshToken")
             .post(body)
             .addHeader("Authorization", preferenceHelper.getAccessToken()!!)
             .addHeader("refresh-token", preferenceHelper.getRefreshToken()!!)
@@ -51,15 +47,14 @@ class AuthenticationInterceptorRefreshToken(private val preferenceHelper: PrefsS
         request.addHeader("Content-Type", "application/json; charset=UTF-8")
         val response: Response = chain.proceed(request.build())
         when (response.code) {
-            401, 422 -> CoroutineScope(Dispatchers.IO).launch {
-                withContext(Dispatchers.Main) {
+            401, 422 -> {
                     try {
                         refreshToken()
-                        intercept(chain)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
-                }
+                    response.close()
+                    return chain.proceed(request.header("Authorization", "" + preferenceHelper.getAccessToken()).build())
             }
         }
         return response

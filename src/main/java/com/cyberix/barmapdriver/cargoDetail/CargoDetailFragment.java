@@ -26,15 +26,15 @@ import app.base.viewmodel.BaseViewModel;
 import app.binding.ViewIds;
 import app.cargo.detail.CargoDetailFragmentArgs;
 import app.cargo.detail.CargoDetailViewModel;
-import app.driver.main.databinding.FragmentCargoDetailBinding;
+import app.databinding.CargoDetailBinding;
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
 import com.cyberix.model.Cargo;
 
-import d.g.a.c.h0.j;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
@@ -87,13 +87,13 @@ public final class CargoDetailFragment extends BaseFragment {
      * view is destroyed.
      */
     public HashMap viewCache;
-    public FragmentCargoDetailBinding binding;
+    public CargoDetailBinding binding;
 
     public CargoDetailFragment() {
         Function0 parametersSupplier = new ParametersSupplier();
         // The view model is resolved through ViewModelProvider with this fragment as owner, no
         // qualifier and the cargo supplier, and is read back with viewModelLazy.getValue().
-        this.viewModelLazy = j.f0(new ViewModelProvider(this, null, parametersSupplier));
+        this.viewModelLazy = LazyKt.lazy(new ViewModelProvider(this, null, parametersSupplier));
     }
 
     /**
@@ -145,7 +145,7 @@ public final class CargoDetailFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToParent is false because the fragment framework adds the returned root to the
         // container itself.
-        FragmentCargoDetailBinding inflated = FragmentCargoDetailBinding.inflate(inflater, container, false);
+        CargoDetailBinding inflated = CargoDetailBinding.inflate(inflater, container, false);
         this.binding = inflated;
         inflated.setViewModel(this.getCargoDetailViewModel());
         ViewDataBinding viewBinding = this.binding;

@@ -9,9 +9,10 @@ import android.view.View;
 import app.cargo.detail.CargoDetailViewModel;
 import app.cargo.detail.CargoReservedCoroutine;
 
-import d.g.a.c.h0.j;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import k.a.a.a.a;
+import androidx.lifecycle.ViewModelKt;
 
 public final class ClickHandler implements View.OnClickListener {
     public final int action;
@@ -33,15 +34,15 @@ public final class ClickHandler implements View.OnClickListener {
             }
             // For action 1 the cargo id comes from the view model's cargo, not the navigation
             // arguments, and the price comes from bidPrice, which is 0.0 if no price has been
-            // observed. Both go into a CargoReservedCoroutine that is handed to j.e0 together with
-            // the view model's io dispatcher.
+            // observed. Both go into a CargoReservedCoroutine that is launched on the view model's
+            // main dispatcher, where it may add the LiveData source.
             CargoDetailViewModel viewModel = CargoDetailFragment.viewModelOf((CargoDetailFragment) this.fragment);
             long id = ((CargoDetailFragment) this.fragment).getCargoDetailViewModel().cargo.getId();
             double price = ((CargoDetailFragment) this.fragment).bidPrice;
             if (viewModel == null) {
                 throw null;
             }
-            j.e0(a.T(viewModel), viewModel.dispatchers.io, null, new CargoReservedCoroutine(viewModel, id, price, null), 2, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.main, CoroutineStart.DEFAULT, (scope, continuation) -> new CargoReservedCoroutine(viewModel, id, price).cargoReserved(continuation));
             return;
         }
         CargoDetailFragment.viewModelOf((CargoDetailFragment) this.fragment).navigateBack();

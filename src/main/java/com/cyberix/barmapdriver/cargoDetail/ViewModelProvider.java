@@ -6,13 +6,14 @@ package com.cyberix.barmapdriver.cargoDetail;
 
 import app.cargo.detail.CargoDetailViewModel;
 
-import d.g.a.c.h0.j;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import l.o.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -21,7 +22,7 @@ public final class ViewModelProvider extends Lambda implements Function0<CargoDe
     /**
      * CargoDetailFragment passes itself here.
      */
-    public final k_2 owner;
+    public final ViewModelStoreOwner owner;
 
     public final Qualifier qualifier;
 
@@ -31,7 +32,7 @@ public final class ViewModelProvider extends Lambda implements Function0<CargoDe
      */
     public final Function0 parameters;
 
-    public ViewModelProvider(k_2 owner, Qualifier qualifier, Function0 parameters) {
+    public ViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         // No qualifier is ever used for this view model.
@@ -41,6 +42,6 @@ public final class ViewModelProvider extends Lambda implements Function0<CargoDe
 
     @Override
     public CargoDetailViewModel invoke() {
-        return (CargoDetailViewModel) j.O(this.owner, Reflection.getOrCreateKotlinClass(CargoDetailViewModel.class), this.qualifier, this.parameters);
+        return (CargoDetailViewModel) ViewModelStoreOwnerExtKt.getViewModel(this.owner, this.qualifier, null, Reflection.getOrCreateKotlinClass(CargoDetailViewModel.class), this.parameters);
     }
 }

@@ -18,10 +18,10 @@ import androidx.databinding.ViewDataBinding;
 import app.base.viewmodel.BaseFragment;
 import app.base.viewmodel.BaseViewModel;
 import app.binding.ViewIds;
-import app.driver.main.databinding.FragmentInviteBinding;
+import app.databinding.InviteFragmentBinding;
 import app.driver.main.invite.InviteViewModel;
 
-import d.g.a.c.h0.j;
+import kotlin.LazyKt;
 
 import java.util.HashMap;
 
@@ -34,10 +34,10 @@ public final class InviteFragment extends BaseFragment {
      * Maps view ids to views for getCachedView; it is emptied in onDestroyView and onViewReady.
      */
     public HashMap viewCache;
-    public FragmentInviteBinding binding;
+    public InviteFragmentBinding binding;
 
     public InviteFragment() {
-        this.viewModelLazy = j.f0(new ViewModelProvider(this, null, null));
+        this.viewModelLazy = LazyKt.lazy(new ViewModelProvider(this, null, null));
     }
 
     /**
@@ -80,7 +80,7 @@ public final class InviteFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToParent is false because the fragment framework attaches the returned root
         // itself.
-        FragmentInviteBinding inflated = FragmentInviteBinding.inflate(inflater, container, false);
+        InviteFragmentBinding inflated = InviteFragmentBinding.inflate(inflater, container, false);
         this.binding = inflated;
         inflated.setViewModel(this.getInviteViewModel());
         ViewDataBinding viewBinding = this.binding;

@@ -6,14 +6,14 @@ package com.cyberix.barmapdriver.invite;
 
 import app.driver.main.invite.InviteViewModel;
 
-import d.g.a.c.h0.j;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import l.o.k_2;
-
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelProvider extends Lambda implements Function0<InviteViewModel> {
@@ -21,13 +21,13 @@ public final class ViewModelProvider extends Lambda implements Function0<InviteV
     /**
      * InviteFragment passes itself as the owner.
      */
-    public final k_2 owner;
+    public final LifecycleOwner owner;
 
     public final Qualifier qualifier;
 
     public final Function0 parameters;
 
-    public ViewModelProvider(k_2 owner, Qualifier qualifier, Function0 parameters) {
+    public ViewModelProvider(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         // Neither a qualifier nor parameters are ever used for this view model.
@@ -38,6 +38,6 @@ public final class ViewModelProvider extends Lambda implements Function0<InviteV
     @Override
     public InviteViewModel invoke() {
         // A result of any other type fails here with ClassCastException.
-        return (InviteViewModel) j.O(this.owner, Reflection.getOrCreateKotlinClass(InviteViewModel.class), this.qualifier, this.parameters);
+        return (InviteViewModel) ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.owner, this.qualifier, null, Reflection.getOrCreateKotlinClass(InviteViewModel.class), this.parameters);
     }
 }

@@ -14,6 +14,7 @@ import app.core.driver.R
 import app.domains.FilterCargoesUseCase
 import app.domains.RefreshCargoesUseCase
 import app.executor.AppExecutors
+import com.cyberix.remote.ServerSettings
 import com.cyberix.model.BarLocator
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -55,7 +56,7 @@ class LocationService : Service() {
     private val statusUseCase by barStatusProvider
     private val authTokenProvider = inject<PrefsStore>()
     private val accessTokenRepository by authTokenProvider
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val priority = o.a.a.f.c.a.HIGH
         val interval = 60000L
         val displacement = 0.0f
@@ -88,17 +89,18 @@ class LocationService : Service() {
     class LocationUpdateListener(val service : LocationService) : o.a.a.b {
         override fun a(location: Location) {
             val locator = BarLocator(
-                service.repository.dataSource.getBarId()!!,
+                service.repository.repository.getUserId(),
                 location.latitude.toString(),
                 location.longitude.toString(),
-                service.statusUseCase.dataSource.getCargoState()!!
+                service.statusUseCase.repository.getDegreeId()
             )
             if (AppExecutors.instance == null) {
-                synchronized(AppExecutors.lock) {
+                synchronized(AppExecutors.LOCK) {
                     AppExecutors.instance = AppExecutors(
                         Executors.newSingleThreadExecutor(),
                         Executors.newFixedThreadPool(3),
-                        AppExecutors.MainThreadExecutor()
+                        AppExecutors.MainExecutor(),
+                        null
                     )
                 }
             }
@@ -120,7 +122,7 @@ class LocationService : Service() {
             jsonObject.put("barStatus", locator.barStatus)
             val body = jsonObject.toString().toRequestBody(JSON)
             val client = OkHttpClient()
-            val request: Request = Request.Builder().url("http://203.0.113.10:8002/api/App/BarLocator/CreateBarLocator").method("POST", body)
+            val request: Request = Request.Builder().url(ServerSettings.baseUrl() + "api/App/BarLocator/CreateBarLocator").method("POST", body)
                 .addHeader("Authorization", "" + service.accessTokenRepository.getAccessToken())
                 .addHeader("Content-Type", "application/json; charset=UTF-8")
                 .build()

@@ -9,7 +9,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
@@ -24,11 +23,12 @@ import app.order.me.OrderMeFragment;
 import app.profile.ProfileFragment;
 import app.cargo.tabs.CargoTabsFragment;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class MainFragment extends BaseFragment {
      * The view model is built on the first getViewModel call. MainViewModelProvider builds it with
      * this fragment as owner and with no qualifier or parameters.
      */
-    public final Lazy viewModel$delegate = j.f0(new MainViewModelProvider(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(new MainViewModelProvider(this, null, null));
 
     @Override
     public final CargoStatusViewModel getViewModel() {
@@ -119,7 +119,7 @@ public final class MainFragment extends BaseFragment {
         }
 
         if (!isPermissionGrantedLocation) {
-            ActivityCompat.requestPermissions(requireActivity(), new String[]{
+            requestPermissions(new String[]{
                 Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION
             }, permissionRequestCode);
@@ -131,28 +131,28 @@ public final class MainFragment extends BaseFragment {
         }
 
         BottomNavigationView nav_bottom_view = (BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view);
-        nav_bottom_view.setOnNavigationItemSelectedListener(navigationListener);
         // Opens the tab that was selected last: 1 is the profile, 3 is "order me", anything else the terminal
-        Integer selectedView = getViewModel().viewSelectedUseCase.repository.getSelectedView();
+        Integer selectedView = getViewModel().viewSelectedUseCase.repository.getCityId();
         // A null stored selection throws here, before any tab is shown.
         Intrinsics.checkNotNull(selectedView);
         switch (selectedView) {
             case 1:
                 ((BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view)).setSelectedItemId(R.id.navigation_profile);
                 profileFragment = new ProfileFragment();
-                j.e(this,profileFragment, R.id.frameDriver);
+                ViewExtensions.replaceChildFragment(this,profileFragment, R.id.frameDriver);
                 break;
             case 3:
                 ((BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view)).setSelectedItemId(R.id.navigation_order_me);
                 orderMeFragment = new OrderMeFragment();
-                j.e(this,orderMeFragment, R.id.frameDriver);
+                ViewExtensions.replaceChildFragment(this,orderMeFragment, R.id.frameDriver);
                 break;
             default:
                 ((BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view)).setSelectedItemId(R.id.navigation_terminal);
                 terminalFragment = new CargoTabsFragment();
-                j.e(this,terminalFragment, R.id.frameDriver);
+                ViewExtensions.replaceChildFragment(this,terminalFragment, R.id.frameDriver);
                 break;
         }
+        nav_bottom_view.setOnNavigationItemSelectedListener(navigationListener);
     }
 
 
@@ -203,17 +203,17 @@ public final class MainFragment extends BaseFragment {
                 case R.id.navigation_order_me:
                     orderMeFragment = new OrderMeFragment();
                     fragment = orderMeFragment;
-                    j.f(MainFragment.this,fragment, R.id.frameDriver);
+                    ViewExtensions.replaceChildFragment(MainFragment.this,fragment, R.id.frameDriver);
                     return true;
                 case R.id.navigation_terminal:
                     terminalFragment = new CargoTabsFragment();
                     fragment = terminalFragment;
-                    j.f(MainFragment.this,fragment, R.id.frameDriver);
+                    ViewExtensions.replaceChildFragment(MainFragment.this,fragment, R.id.frameDriver);
                     return true;
                 case R.id.navigation_profile:
                     profileFragment = new ProfileFragment();
                     fragment = profileFragment;
-                    j.f(MainFragment.this,fragment, R.id.frameDriver);
+                    ViewExtensions.replaceChildFragment(MainFragment.this,fragment, R.id.frameDriver);
                     return true;
             }
 
@@ -227,7 +227,7 @@ public final class MainFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(permissions, "permissions");
         Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // Matches only the request made in onViewCreated.
-        if (requestCode == permissionRequestCode) {
+        if (requestCode == permissionRequestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             requireActivity().startService(new Intent(requireContext(), LocationService.class));
         }
     }

@@ -2,13 +2,15 @@ package com.cyberix.barmapdriver.main;
 
 import app.cargo.CargoStatusViewModel;
 
-import d.g.a.c.h0.j;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import l.o.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the CargoStatusViewModel for MainFragment's lazy delegate. It resolves the instance
@@ -18,13 +20,13 @@ public final class MainViewModelProvider extends Lambda implements Function0<Car
 
     @Override
     public CargoStatusViewModel invoke() {
-        k_2 owner = this.owner;
-        v.a.b.m.a qualifier = this.qualifier;
+        ViewModelStoreOwner owner = this.owner;
+        Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (CargoStatusViewModel) j.O(owner, Reflection.getOrCreateKotlinClass(CargoStatusViewModel.class), qualifier, parameters);
+        return (CargoStatusViewModel) ViewModelStoreOwnerExtKt.getViewModel(owner, qualifier, null, Reflection.getOrCreateKotlinClass(CargoStatusViewModel.class), parameters);
     }
 
-    public MainViewModelProvider(k_2 owner, v.a.b.m.a qualifier, Function0 parameters) {
+    public MainViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         // An arity of 0 matches Function0, because invoke takes no arguments.
         super(0);
         this.owner = owner;
@@ -33,7 +35,7 @@ public final class MainViewModelProvider extends Lambda implements Function0<Car
     }
 
 
-    public final k_2 owner;
-    public final v.a.b.m.a qualifier;
+    public final ViewModelStoreOwner owner;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 }

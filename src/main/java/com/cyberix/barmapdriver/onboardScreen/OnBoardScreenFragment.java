@@ -20,11 +20,10 @@ import app.onboard.OnBoardPageChangeListener;
 import app.onboard.OnBoardViewModel;
 import app.onboard.adapter.OnBoardPagerAdapter;
 
-import d.g.a.c.h0.j;
-
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +36,7 @@ public final class OnBoardScreenFragment extends BaseFragment {
 
     }
 
-    public final Lazy viewModel$delegate = j.f0(new OnBoardViewModelProvider(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(new OnBoardViewModelProvider(this, null, null));
 
     @Override
     public final OnBoardViewModel getViewModel() {
@@ -65,10 +64,10 @@ public final class OnBoardScreenFragment extends BaseFragment {
         binding.viewPager.setCurrentItem(0);
         binding.viewPager.addOnPageChangeListener(new OnBoardPageChangeListener(this));
 
-        // onBoardItems must already hold a list. A null value throws before any dot is created.
+        // With no items yet, no dot is created.
         List<OnBoardItem> onBoardItems = getViewModel().onBoardItems.getValue();
         Integer count = onBoardItems != null ?
-                onBoardItems.size() : null;
+                onBoardItems.size() : 0;
         Intrinsics.checkNotNull(count);
         int itemCount = count.intValue();
         this.pageCount = itemCount;
@@ -93,8 +92,7 @@ public final class OnBoardScreenFragment extends BaseFragment {
             params.setMargins(6, 0, 6, 0);
             binding.container.addView(dots[i], params);
         }
-        // An empty item list gives a zero-length array, so this index throws.
-        ImageView firstDot = dots[0];
+        ImageView firstDot = itemCount > 0 ? dots[0] : null;
 
         if (firstDot != null) {
             // The first dot starts selected, matching setCurrentItem(0) above.

@@ -2,29 +2,30 @@ package com.cyberix.barmapdriver.onboardScreen;
 
 import app.onboard.OnBoardViewModel;
 
-import d.g.a.c.h0.j;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import l.o.k_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the OnBoardViewModel for OnBoardScreenFragment's lazy delegate. It resolves the
- * instance through j.O using the owner, qualifier and parameters passed at construction.
+ * instance through Koin using the owner, qualifier and parameters passed at construction.
  */
 public final class OnBoardViewModelProvider extends Lambda implements Function0<OnBoardViewModel> {
 
     @Override
     public OnBoardViewModel invoke() {
-        k_2 owner = this.owner;
-        v.a.b.m.a qualifier = this.qualifier;
+        ViewModelStoreOwner owner = this.owner;
+        Qualifier qualifier = this.qualifier;
         Function0 parameters = this.parameters;
-        return (OnBoardViewModel) j.O(owner, Reflection.getOrCreateKotlinClass(OnBoardViewModel.class), qualifier, parameters);
+        return (OnBoardViewModel) ViewModelStoreOwnerExtKt.getViewModel(owner, qualifier, null, Reflection.getOrCreateKotlinClass(OnBoardViewModel.class), parameters);
     }
 
-    public OnBoardViewModelProvider(k_2 owner, v.a.b.m.a qualifier, Function0 parameters) {
+    public OnBoardViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         // An arity of 0 matches Function0, because invoke takes no arguments.
         super(0);
         this.owner = owner;
@@ -33,7 +34,7 @@ public final class OnBoardViewModelProvider extends Lambda implements Function0<
     }
 
 
-    public final k_2 owner;
-    public final v.a.b.m.a qualifier;
+    public final ViewModelStoreOwner owner;
+    public final Qualifier qualifier;
     public final Function0 parameters;
 }

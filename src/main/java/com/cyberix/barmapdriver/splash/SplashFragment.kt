@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.ActionOnlyNavDirections
 import app.base.viewmodel.BaseFragment
 import app.base.viewmodel.BaseViewModel
-import app.core.driver.databinding.FragmentSplashBinding
+import app.databinding.SplashFragmentBinding as FragmentSplashBinding
 import app.city.search.CitySearchViewModel
 import app.core.navigation.R
 import kotlinx.coroutines.CoroutineScope
@@ -54,10 +54,10 @@ class SplashFragment : BaseFragment() {
             }
         }
         viewModel.cargoResult.observe(viewLifecycleOwner, Observer {
-            viewModel.navigate(ActionOnlyNavDirections(R.id.splash_to_main))
+            if (viewModel.cities.value != null) viewModel.navigate(ActionOnlyNavDirections(R.id.splash_to_main))
         })
         viewModel.cities.observe(viewLifecycleOwner, Observer {
-            viewModel.navigate(ActionOnlyNavDirections(R.id.splash_to_main))
+            if (viewModel.cargoResult.value != null) viewModel.navigate(ActionOnlyNavDirections(R.id.splash_to_main))
         })
 
     }

@@ -12,8 +12,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
@@ -33,7 +36,7 @@ import app.base.viewmodel.BaseViewModel;
 import app.prefs.PrefsStore;
 import app.binding.LayoutIds;
 import app.binding.ViewIds;
-import app.driver.main.databinding.FragmentUserInfoBinding;
+import app.databinding.UserInfoBinding;
 import app.userinfo.CreateDriverBlock;
 import app.userinfo.UserInfoSearchWatcher;
 import app.userinfo.UserInfoViewModel;
@@ -45,6 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,6 +57,10 @@ import kotlin.jvm.internal.Reflection;
 import m.a.a.a.d.g;
 import m.a.a.a.d.h;
 
+import kotlinx.coroutines.BuildersKt;
+
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
 /**
@@ -60,10 +68,10 @@ import org.koin.core.qualifier.Qualifier;
  *
  */
 public final class UserInfoFragment extends BaseFragment {
-    public final Lazy viewModel = d.g.a.c.h0.j.f0(new ViewModelLazy(this, null, null));
-    public final Lazy userCodeLazy = d.g.a.c.h0.j.f0(new UserCodeLazy(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelLazy(this, null, null));
+    public final Lazy userCodeLazy = LazyKt.lazy(new UserCodeLazy(this, null, null));
 
-    public FragmentUserInfoBinding binding;
+    public UserInfoBinding binding;
     public BottomSheetDialog degreeDialog;
     public BottomSheetDialog lifeCityDialog;
     public CityListAdapter cityAdapter;
@@ -101,7 +109,7 @@ public final class UserInfoFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
-        FragmentUserInfoBinding inflated = FragmentUserInfoBinding.inflate(inflater, container, false);
+        UserInfoBinding inflated = UserInfoBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "FragmentUserInfoBinding.…inflater,container,false)");
         this.binding = inflated;
         binding.setViewModel(this.getViewModel12());
@@ -131,8 +139,8 @@ public final class UserInfoFragment extends BaseFragment {
         UserInfoViewModel inviterViewModel = this.getViewModel12();
         // The value is 1 only when the inviter flag is TRUE; a null flag gives 0.
         int selectedView;
-        if (inviterViewModel.settingsRepository.store.getInviterFlag() != null
-                && Boolean.TRUE.equals(inviterViewModel.settingsRepository.store.getInviterFlag())) {
+        if (inviterViewModel.getHasInviterCodeUseCase.repository.isLoggedIn() != null
+                && Boolean.TRUE.equals(inviterViewModel.getHasInviterCodeUseCase.repository.isLoggedIn())) {
             selectedView = 1;
         } else {
             selectedView = 0;
@@ -155,7 +163,7 @@ public final class UserInfoFragment extends BaseFragment {
         UserInfoViewModel degreesViewModel = this.getViewModel12();
         // Degrees are seeded from the repository's current value. This is null when the repository
         // holds no Resource yet, and the degrees observer ignores null.
-        Resource degreesResource = (Resource) degreesViewModel.degreeUseCase.repository.getDegrees().getValue();
+        Resource degreesResource = (Resource) degreesViewModel.getDegreeUseCase.repository.getDegrees().getValue();
         degreesViewModel.degrees.setValue(degreesResource != null ? (List) degreesResource.data : null);
         RelativeLayout birthLayout = (RelativeLayout) _$_findCachedViewById(ViewIds.rl_birth);
         birthLayout.setOnClickListener(new ClickListener(1, this));
@@ -198,8 +206,8 @@ public final class UserInfoFragment extends BaseFragment {
             public void onChanged(Object value) {
                 List it = (List) value;
                 if (degreeAdapter != null && it != null) {
-                    degreeAdapter.items.clear();
-                    degreeAdapter.items.addAll(it);
+                    degreeAdapter.degrees.clear();
+                    degreeAdapter.degrees.addAll(it);
                     if (getContext() != null && UserInfoFragment.this.isAdded()) {
                         UserInfoFragment fragment = UserInfoFragment.this;
                         View v = fragment.getLayoutInflater().inflate(LayoutIds.bottom_sheet_recycler_view3, null);
@@ -244,8 +252,8 @@ public final class UserInfoFragment extends BaseFragment {
                     Object data = result.data;
                     Intrinsics.checkNotNull(data);
                     List cities = (List) data;
-                    cityAdapter.items.clear();
-                    cityAdapter.items.addAll(cities);
+                    cityAdapter.cities.clear();
+                    cityAdapter.cities.addAll(cities);
                     if (getContext() != null && UserInfoFragment.this.isAdded()) {
                         UserInfoFragment fragment = UserInfoFragment.this;
                         View v3 = fragment.getLayoutInflater().inflate(
@@ -294,7 +302,7 @@ public final class UserInfoFragment extends BaseFragment {
             public void onChanged(Object value) {
                 Degree degree = (Degree) value;
                 if (degree != null) {
-                    TextView degreeView = binding.evDegree;
+                    TextView degreeView = binding.subtitleText;
                     Intrinsics.checkNotNullExpressionValue(degreeView, "binding.evDegree");
                     degreeView.setText(degree.getName());
                     CreateDriver driver = driverInfo;
@@ -321,7 +329,7 @@ public final class UserInfoFragment extends BaseFragment {
             public void onChanged(Object value) {
                 City city = (City) value;
                 if (city != null) {
-                    TextView lifeView = binding.evLife;
+                    TextView lifeView = binding.titleText;
                     Intrinsics.checkNotNullExpressionValue(lifeView, "binding.evLife");
                     lifeView.setText(city.getCityName());
                     CreateDriver driver = driverInfo;
@@ -414,19 +422,19 @@ public final class UserInfoFragment extends BaseFragment {
      * lookup always runs without them.
      */
     static final class ViewModelLazy extends Lambda implements Function0 {
-        final l.o.k_2 owner;
+        final LifecycleOwner owner;
         final Qualifier qualifier;
         final Function0 parameters;
 
         @Override
         public Object invoke() {
-            l.o.k_2 storeOwner = owner;
+            LifecycleOwner storeOwner = owner;
             Qualifier qualifierValue = qualifier;
             Function0 parametersValue = parameters;
-            return d.g.a.c.h0.j.O(storeOwner, Reflection.getOrCreateKotlinClass(UserInfoViewModel.class), qualifierValue, parametersValue);
+            return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) storeOwner, qualifierValue, null, Reflection.getOrCreateKotlinClass(UserInfoViewModel.class), parametersValue);
         }
 
-        ViewModelLazy(l.o.k_2 owner, Qualifier qualifier, Function0 parameters) {
+        ViewModelLazy(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
             super(0);
             this.owner = owner;
             this.qualifier = null;
@@ -448,7 +456,7 @@ public final class UserInfoFragment extends BaseFragment {
             ComponentCallbacks componentCallbacks = this.callbacks;
             Qualifier qualifierValue = this.qualifier;
             Function0 parametersValue = this.parameters;
-            return d.g.a.c.h0.j.M(componentCallbacks).b.b(Reflection.getOrCreateKotlinClass(PrefsStore.class), qualifierValue, parametersValue);
+            return ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PrefsStore.class), qualifierValue, parametersValue);
         }
 
         UserCodeLazy(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
@@ -531,7 +539,7 @@ public final class UserInfoFragment extends BaseFragment {
                     return;
                 }
                 case 4: {
-                    // Name and family are copied from the text fields on every press, so
+                    // Name, family and birth date are copied from the text fields on every press, so
                     // driverInfo always holds what is on screen at that moment.
                     CreateDriver driver = ((UserInfoFragment) target).driverInfo;
                     if (driver != null) {
@@ -545,6 +553,12 @@ public final class UserInfoFragment extends BaseFragment {
                         EditText familyText = (EditText) ((UserInfoFragment) target)._$_findCachedViewById(ViewIds.ev_family);
                         Intrinsics.checkNotNullExpressionValue(familyText, "ev_family");
                         driver.setLastName(familyText.getText().toString());
+                    }
+
+                    driver = ((UserInfoFragment) target).driverInfo;
+                    if (driver != null) {
+                        TextView birthText = (TextView) ((UserInfoFragment) target)._$_findCachedViewById(ViewIds.ev_birth);
+                        driver.setBirthDay(birthText.getText().toString());
                     }
 
                     EditText inviterText = (EditText) ((UserInfoFragment) target)._$_findCachedViewById(ViewIds.ev_inviter);
@@ -640,7 +654,7 @@ public final class UserInfoFragment extends BaseFragment {
                             }
                         }
                         // sends the driver in a coroutine on the view model's scope
-                        d.g.a.c.h0.j.e0(k.a.a.a.a.T(viewModel), viewModel.dispatchers.io, null, new CreateDriverBlock(viewModel, createDriver, null), 2, null);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.main, null, (scope, continuation) -> new CreateDriverBlock(viewModel, createDriver).run(continuation), 2, null);
                     }
                     return;
                 }

@@ -10,11 +10,8 @@ import com.cyberix.model.DriverByNavy;
 
 import app.event.Event;
 import app.binding.ViewIds;
-import app.welnetro.vm.CreateDriverJob;
 import app.welnetro.vm.WelneTroViewModel;
-import d.g.a.c.h0.j;
-
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // One listener class for all clicks of the fragment; id tells which view it serves.
 public final class ClickHandler implements View.OnClickListener {
@@ -36,7 +33,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Empty fields are skipped, so navyDriver keeps any earlier value, such as one
                 // loaded from driver info.
                 EditText editText = (EditText) fragment.findViewCached(ViewIds.ev_weight);
-                i_2.d(editText, "ev_weight");
+                Intrinsics.checkNotNullExpressionValue(editText, "ev_weight");
                 Editable weightText = editText.getText();
                 if (weightText != null && weightText.length() != 0) {
                     DriverByNavy navyDriver = fragment.navyDriver;
@@ -48,7 +45,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 editText = (EditText) fragment.findViewCached(ViewIds.ev_year);
-                i_2.d(editText, "ev_year");
+                Intrinsics.checkNotNullExpressionValue(editText, "ev_year");
                 Editable yearText = editText.getText();
                 if (yearText != null && yearText.length() != 0) {
                     DriverByNavy navyDriver = fragment.navyDriver;
@@ -58,7 +55,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 editText = (EditText) fragment.findViewCached(ViewIds.ev_navy_number);
-                i_2.d(editText, "ev_navy_number");
+                Intrinsics.checkNotNullExpressionValue(editText, "ev_navy_number");
                 Editable navyNumberText = editText.getText();
                 if (navyNumberText != null && navyNumberText.length() != 0) {
                     DriverByNavy navyDriver = fragment.navyDriver;
@@ -72,19 +69,19 @@ public final class ClickHandler implements View.OnClickListener {
                 DriverByNavy navyDriver = fragment.navyDriver;
                 if (navyDriver != null) {
                     editText = (EditText) fragment.findViewCached(ViewIds.ev_brand);
-                    i_2.d(editText, "ev_brand");
+                    Intrinsics.checkNotNullExpressionValue(editText, "ev_brand");
                     Editable brandText = editText.getText();
                     navyDriver.setBrandName(brandText != null ? brandText.toString() : null);
                 }
 
                 WelneTroViewModel navyViewModel = fragment.getNavyViewModel();
                 DriverByNavy welneTro = fragment.navyDriver;
-                i_2.c(welneTro);
+                Intrinsics.checkNotNull(welneTro);
 
                 if (navyViewModel == null) {
                     throw null;
                 }
-                i_2.e(welneTro, "welneTro");
+                Intrinsics.checkNotNullParameter(welneTro, "welneTro");
 
                 // The first failed check is shown to the user
                 String message = null;
@@ -107,7 +104,7 @@ public final class ClickHandler implements View.OnClickListener {
                 } else if (maxWeight != null && maxWeight == 0) {
                     message = "\u062d\u062f\u0627\u06a9\u062b\u0631 \u0638\u0631\u0641\u06cc\u062a \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0627\u0644\u0632\u0627\u0645\u06cc \u0645\u06cc\u0628\u0627\u0634\u062f";
                 } else {
-                    i_2.c(maxWeight);
+                    Intrinsics.checkNotNull(maxWeight);
                     // Per-type limits apply only to positive weights: code 1 allows up to 25, 2 up
                     // to 15, 3 up to 10 and 4 up to 7; other codes have no limit.
                     if (maxWeight > 0) {
@@ -132,12 +129,12 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 if (message != null) {
                     // Wrapped in an Event so each message is a separate value on snackbarMessage.
-                    navyViewModel.snackbarMessage.i(new Event<>(message));
+                    navyViewModel.snackbarMessage.setValue(new Event<>(message));
+                    return;
                 }
 
-                // CreateDriverJob gets the view model and the collected welneTro and is passed the
-                // view model's io dispatcher.
-                j.e0(k.a.a.a.a.T(navyViewModel), navyViewModel.dispatchers.io, null, new CreateDriverJob(navyViewModel, welneTro, null), 2, null);
+                // The view model sends the collected welneTro on its main dispatcher.
+                navyViewModel.createDriver(welneTro);
                 return;
             }
             case 1:
@@ -186,13 +183,13 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 7: {
                 TextView txt = (TextView) (((WelneTroFragment) target)).findViewCached(ViewIds.tv_insurance_sales);
-                i_2.d(txt, "tv_insurance_sales");
+                Intrinsics.checkNotNullExpressionValue(txt, "tv_insurance_sales");
                 ((WelneTroFragment) target).showPersianDatePicker(txt, 1);
                 return;
             }
             case 8: {
                 TextView txt1 = (TextView) (((WelneTroFragment) target)).findViewCached(ViewIds.tv_insurance);
-                i_2.d(txt1, "tv_insurance");
+                Intrinsics.checkNotNullExpressionValue(txt1, "tv_insurance");
                 ((WelneTroFragment) target).showPersianDatePicker(txt1, 2);
                 return;
             }

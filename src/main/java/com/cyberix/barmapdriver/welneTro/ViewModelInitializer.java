@@ -2,30 +2,34 @@ package com.cyberix.barmapdriver.welneTro;
 
 import app.welnetro.vm.WelneTroViewModel;
 
-import l.o.k_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import r.q.b.a;
-import r.q.c.j;
-import r.q.c.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the view model to the lazy holder in WelneTroFragment, resolved for WelneTroViewModel
  * against owner.
  */
-public final class ViewModelInitializer extends j implements a<WelneTroViewModel> {
-    public final k_2 owner;
-    public final v.a.b.m.a qualifier = null;
-    public final a parameters = null;
+public final class ViewModelInitializer extends Lambda implements Function0<WelneTroViewModel> {
+    public final LifecycleOwner owner;
+    public final Qualifier qualifier = null;
+    public final Function0 parameters = null;
 
     @Override
     public WelneTroViewModel invoke() {
-        return (WelneTroViewModel) d.g.a.c.h0.j.O(owner, q_2.a(WelneTroViewModel.class), qualifier, parameters);
+        return (WelneTroViewModel) ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner, qualifier, null, Reflection.getOrCreateKotlinClass(WelneTroViewModel.class), parameters);
     }
 
     /**
      * qualifier and parameters are not stored, so both fields always stay null.
      */
-    public ViewModelInitializer(k_2 owner, v.a.b.m.a qualifier, a parameters) {
+    public ViewModelInitializer(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -13,9 +13,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import com.cyberix.model.Driver;
 import com.cyberix.model.DriverByNavy;
@@ -30,18 +34,17 @@ import app.binding.ViewIds;
 import app.databinding.WelneTroBinding;
 import app.welnetro.vm.WelneTroViewModel;
 import app.tonnage.adapter.TonnageTypeAdapter;
-import d.g.a.c.h0.j;
 
 import java.util.HashMap;
 import java.util.List;
 
-import l.o.q_2;
-import l.o.r_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import m.a.a.a.d.g;
 import m.a.a.a.d.h;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the navy form; form state lives in navyDriver, and views are looked up by id through
@@ -50,13 +53,13 @@ import r.q.c.i_2;
 public final class WelneTroFragment extends BaseFragment {
     public DriverByNavy navyDriver;
     public TonnageTypeAdapter tonnageAdapter;
-    public d.g.a.c.r.b bottomSheetDialog;
+    public BottomSheetDialog bottomSheetDialog;
     public WelneTroBinding binding;
     /**
      * The view model is created lazily on the first getValue call, so every access goes through
      * getNavyViewModel.
      */
-    public final r.c viewModel = j.f0(new ViewModelInitializer(this, null, null));
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelInitializer(this, null, null));
     public HashMap viewCache;
 
     @Override
@@ -77,19 +80,19 @@ public final class WelneTroFragment extends BaseFragment {
     }
 
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // attachToRoot is false because the returned root view is attached by the caller, not by
         // the inflater.
         binding = WelneTroBinding.inflate(inflater, container, false);
         // Initializes the lazily created view model
         getNavyViewModel();
-        binding.q(B());
-        return binding.f_2;
+        binding.setLifecycleOwner(getViewLifecycleOwner());
+        return binding.getRoot();
     }
 
     /**
-     * Caches lookups by id against R; a missing view is stored as null and looked up again on
+     * Caches lookups by id against the view; a missing view is stored as null and looked up again on
      * every later call.
      */
     public View findViewCached(int id) {
@@ -99,11 +102,11 @@ public final class WelneTroFragment extends BaseFragment {
 
         View view = (View) viewCache.get(id);
         if (view == null) {
-            // Without R there is nothing to search, so null is returned and nothing is cached.
-            if (R == null) {
+            // Without a view there is nothing to search, so null is returned and nothing is cached.
+            if (getView() == null) {
                 return null;
             }
-            view = R.findViewById(id);
+            view = getView().findViewById(id);
             viewCache.put(id, view);
         }
         return view;
@@ -121,31 +124,31 @@ public final class WelneTroFragment extends BaseFragment {
     }
 
     @Override
-    public void T() {
-        // The cache is cleared after super.T() so views held from this tree are not handed out
+    public void onDestroyView() {
+        // The cache is cleared after super.onDestroyView() so views held from this tree are not handed out
         // afterwards.
-        super.T();
+        super.onDestroyView();
         if (viewCache != null) {
             viewCache.clear();
         }
     }
 
     @Override
-    public void h0(View view, Bundle bundle) {
-        i_2.e(view, "view");
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         ((ImageView) findViewCached(ViewIds.back)).setOnClickListener(new ClickHandler(1,this));
         // A new DriverByNavy on every view creation drops any values picked in an earlier view of
         // this fragment.
         navyDriver = new DriverByNavy();
         tonnageAdapter = new TonnageTypeAdapter(getNavyViewModel());
-        bottomSheetDialog = new d.g.a.c.r.b(o0());
+        bottomSheetDialog = new BottomSheetDialog(requireActivity());
         WelneTroViewModel navyViewModel = this.getNavyViewModel();
-        q_2<List<TonnageType>> tonnageTypes = navyViewModel.tonnageTypes;
+        MutableLiveData<List<TonnageType>> tonnageTypes = navyViewModel.tonnageTypes;
         // Seeds tonnageTypes with whatever the repository holds right now; with no resource yet
         // the list posted is null, which the tonnageTypes observer ignores.
-        Resource resource = (Resource)navyViewModel.tonnageTypeUseCase.repository.getTonnageTypes().d();
+        Resource resource = (Resource)navyViewModel.getTonnageTypeUseCase.repository.getTonnageTypes().getValue();
         List list = (List)(resource != null?resource.data : null);
-        tonnageTypes.i(list);
+        tonnageTypes.setValue(list);
 
         ((RelativeLayout) findViewCached(ViewIds.rl_bargir)).setOnClickListener(new ClickHandler(2,this));
         ((ConstraintLayout) findViewCached(ViewIds.cons_joft)).setOnClickListener(new ClickHandler(3,this));
@@ -155,12 +158,12 @@ public final class WelneTroFragment extends BaseFragment {
         ((RelativeLayout) findViewCached(ViewIds.rl_insurance_sales)).setOnClickListener(new ClickHandler(7,this));
         ((RelativeLayout) findViewCached(ViewIds.rl_insurance)).setOnClickListener(new ClickHandler(8,this));
         // createDriverResult is observed only so it has an observer; its values are dropped.
-        getNavyViewModel().createDriverResult.e(B(), NoOpObserver.INSTANCE);
-        getNavyViewModel().loading.e(B(), (r_2) (new r_2() {
+        getNavyViewModel().createDriverResult.observe(getViewLifecycleOwner(), NoOpObserver.INSTANCE);
+        getNavyViewModel().loading.observe(getViewLifecycleOwner(), (Observer) (new Observer() {
             @Override
-            public final void c(Object value) {
+            public final void onChanged(Object value) {
                 Boolean it = (Boolean) value;
-                i_2.d(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 if (((Boolean)it).booleanValue()) {
                     ((CircularProgressButton) findViewCached(ViewIds.btn_apply)).A(h.n);
                 } else {
@@ -171,9 +174,9 @@ public final class WelneTroFragment extends BaseFragment {
         }));
         // Each field is applied only when the result, its data and that field are all non-null, so
         // a partial result leaves the other fields as they were.
-        getNavyViewModel().driverInfoResult.e(B(), (r_2) (new r_2() {
+        getNavyViewModel().driverInfoResult.observe(getViewLifecycleOwner(), (Observer) (new Observer() {
             @Override
-            public final void c(Object t) {
+            public final void onChanged(Object t) {
                 Resource driverInfo = (Resource)t;
                 if (driverInfo != null) {
                     Driver info = (Driver)driverInfo.data;
@@ -181,7 +184,7 @@ public final class WelneTroFragment extends BaseFragment {
                         String carrierTypeName = info.getCarrierTypeName();
                         if (carrierTypeName != null) {
                             TextView textView = (TextView) WelneTroFragment.this.findViewCached(ViewIds.ev_bargir);
-                            i_2.d(textView, "ev_bargir");
+                            Intrinsics.checkNotNullExpressionValue(textView, "ev_bargir");
                             textView.setText(carrierTypeName);
                         }
                     }
@@ -247,7 +250,7 @@ public final class WelneTroFragment extends BaseFragment {
                             }
 
                             TextView textView = (TextView) WelneTroFragment.this.findViewCached(ViewIds.tv_insurance_sales);
-                            i_2.d(textView, "tv_insurance_sales");
+                            Intrinsics.checkNotNullExpressionValue(textView, "tv_insurance_sales");
                             textView.setText(expireNumInsuranceSales);
                         }
                     }
@@ -264,7 +267,7 @@ public final class WelneTroFragment extends BaseFragment {
                             }
 
                             TextView textView = (TextView) WelneTroFragment.this.findViewCached(ViewIds.tv_insurance);
-                            i_2.d(textView, "tv_insurance");
+                            Intrinsics.checkNotNullExpressionValue(textView, "tv_insurance");
                             textView.setText(expireNumInsuranceBadane);
                         }
                     }
@@ -304,26 +307,26 @@ public final class WelneTroFragment extends BaseFragment {
         ((CircularProgressButton)findViewCached(ViewIds.btn_apply)).setOnClickListener(new ClickHandler(0,this));
         // Each emission replaces the adapter items with the new list; a null list or a missing
         // adapter leaves the items unchanged.
-        getNavyViewModel().tonnageTypes.e(B(), (r_2) (new r_2() {
+        getNavyViewModel().tonnageTypes.observe(getViewLifecycleOwner(), (Observer) (new Observer() {
             @Override
-            public final void c(Object t) {
+            public final void onChanged(Object t) {
                 List tonnageTypes = (List)t;
                 TonnageTypeAdapter adapter = WelneTroFragment.this.tonnageAdapter;
                 if (adapter != null && tonnageTypes != null) {
-                    i_2.e(tonnageTypes, "tonnageTypes");
+                    Intrinsics.checkNotNullParameter(tonnageTypes, "tonnageTypes");
                     adapter.items.clear();
                     adapter.items.addAll(tonnageTypes);
-                    // The bottom sheet content is rebuilt only when k() is non-null and E() holds;
+                    // The bottom sheet content is rebuilt only when getActivity() is non-null and isAdded() holds;
                     // otherwise the items are updated but the sheet keeps its old view.
-                    if (k() != null && WelneTroFragment.this.E()) {
-                        View dialogView = s().inflate(LayoutIds.bottom_sheet_recycler_view3, null);
-                        d.g.a.c.r.b dialog = WelneTroFragment.this.bottomSheetDialog;
+                    if (getActivity() != null && WelneTroFragment.this.isAdded()) {
+                        View dialogView = getLayoutInflater().inflate(LayoutIds.bottom_sheet_recycler_view3, null);
+                        BottomSheetDialog dialog = WelneTroFragment.this.bottomSheetDialog;
                         if (dialog != null) {
                             dialog.setContentView(dialogView);
                         }
 
                         View viewById = dialogView.findViewById(ViewIds.rvItems);
-                        i_2.d(viewById, "dialogView.findViewById(R.id.rvItems)");
+                        Intrinsics.checkNotNullExpressionValue(viewById, "dialogView.findViewById(R.id.rvItems)");
                         ((RecyclerView)viewById).setAdapter(WelneTroFragment.this.tonnageAdapter);
                     }
 
@@ -332,9 +335,9 @@ public final class WelneTroFragment extends BaseFragment {
         }));
         // A picked tonnage type sets the shown name and bargirId, then closes the sheet it was
         // picked from.
-        getNavyViewModel().selectedTonnage.e(B(), (r_2) (new r_2() {
+        getNavyViewModel().selectedTonnage.observe(getViewLifecycleOwner(), (Observer) (new Observer() {
             @Override
-            public final void c(Object t) {
+            public final void onChanged(Object t) {
                 TonnageType tonnageType = (TonnageType)t;
                 if (tonnageType != null) {
                     TextView editText = (TextView)findViewCached(ViewIds.ev_bargir);
@@ -358,15 +361,15 @@ public final class WelneTroFragment extends BaseFragment {
      * Badane expiry.
      */
     public final void showPersianDatePicker(final TextView txt, final int insuranceType) {
-        i_2.e(txt, "txt");
-        p.a.a.e datePicker = new p.a.a.e(this.k());
+        Intrinsics.checkNotNullParameter(txt, "txt");
+        p.a.a.e datePicker = new p.a.a.e(this.getActivity());
         datePicker.b = "\u0628\u0627\u0634\u0647";
         datePicker.c_3 = "\u0628\u06cc\u062e\u06cc\u0627\u0644";
         datePicker.i = "\u0627\u0645\u0631\u0648\u0632";
         datePicker.j = true;
         datePicker.f_2 = 1300;
         datePicker.e = -1;
-        Activity activity = this.k();
+        Activity activity = this.getActivity();
         Resources resources;
         Integer colorPrimary;
         if (activity != null && (resources = activity.getResources()) != null) {
@@ -374,7 +377,7 @@ public final class WelneTroFragment extends BaseFragment {
         } else {
             colorPrimary = null;
         }
-        i_2.c(colorPrimary);
+        Intrinsics.checkNotNull(colorPrimary);
         datePicker.m = colorPrimary;
         datePicker.k = -7829368;
         datePicker.o = 2;
@@ -382,7 +385,7 @@ public final class WelneTroFragment extends BaseFragment {
         datePicker.d = (p.a.a.a) (new p.a.a.a() {
             @Override
             public void a(p.a.a.i.a persianCalendar) {
-                i_2.e(persianCalendar, "persianCalendar");
+                Intrinsics.checkNotNullParameter(persianCalendar, "persianCalendar");
                 int year = persianCalendar.m;
                 // The month is taken as zero-based, so one is added before padding; day and month
                 // are padded to two digits, so m=1399, n=2, o=5 gives "1399/03/05".
@@ -418,61 +421,61 @@ public final class WelneTroFragment extends BaseFragment {
      */
     public final void selectJoft() {
         RadioButton radioButton = (RadioButton)this.findViewCached(ViewIds.rb_trailer);
-        i_2.d(radioButton, "rb_trailer");
+        Intrinsics.checkNotNullExpressionValue(radioButton, "rb_trailer");
         radioButton.setChecked(false);
         RadioButton radioButton2 = (RadioButton)this.findViewCached(ViewIds.rb_joft);
-        i_2.d(radioButton2, "rb_joft");
+        Intrinsics.checkNotNullExpressionValue(radioButton2, "rb_joft");
         radioButton2.setChecked(true);
         RadioButton radioButton3 = (RadioButton)this.findViewCached(ViewIds.rb_khavar);
-        i_2.d(radioButton3, "rb_khavar");
+        Intrinsics.checkNotNullExpressionValue(radioButton3, "rb_khavar");
         radioButton3.setChecked(false);
         RadioButton radioButton4 = (RadioButton)this.findViewCached(ViewIds.rb_tak);
-        i_2.d(radioButton4, "rb_tak");
+        Intrinsics.checkNotNullExpressionValue(radioButton4, "rb_tak");
         radioButton4.setChecked(false);
     }
 
     public final void selectKhavar() {
         RadioButton radioButton = (RadioButton)this.findViewCached(ViewIds.rb_trailer);
-        i_2.d(radioButton, "rb_trailer");
+        Intrinsics.checkNotNullExpressionValue(radioButton, "rb_trailer");
         radioButton.setChecked(false);
         RadioButton radioButton2 = (RadioButton)this.findViewCached(ViewIds.rb_joft);
-        i_2.d(radioButton2, "rb_joft");
+        Intrinsics.checkNotNullExpressionValue(radioButton2, "rb_joft");
         radioButton2.setChecked(false);
         RadioButton radioButton3 = (RadioButton)this.findViewCached(ViewIds.rb_khavar);
-        i_2.d(radioButton3, "rb_khavar");
+        Intrinsics.checkNotNullExpressionValue(radioButton3, "rb_khavar");
         radioButton3.setChecked(true);
         RadioButton radioButton4 = (RadioButton)this.findViewCached(ViewIds.rb_tak);
-        i_2.d(radioButton4, "rb_tak");
+        Intrinsics.checkNotNullExpressionValue(radioButton4, "rb_tak");
         radioButton4.setChecked(false);
     }
 
     public final void selectTak() {
         RadioButton radioButton = (RadioButton)this.findViewCached(ViewIds.rb_trailer);
-        i_2.d(radioButton, "rb_trailer");
+        Intrinsics.checkNotNullExpressionValue(radioButton, "rb_trailer");
         radioButton.setChecked(false);
         RadioButton radioButton2 = (RadioButton)this.findViewCached(ViewIds.rb_joft);
-        i_2.d(radioButton2, "rb_joft");
+        Intrinsics.checkNotNullExpressionValue(radioButton2, "rb_joft");
         radioButton2.setChecked(false);
         RadioButton radioButton3 = (RadioButton)this.findViewCached(ViewIds.rb_khavar);
-        i_2.d(radioButton3, "rb_khavar");
+        Intrinsics.checkNotNullExpressionValue(radioButton3, "rb_khavar");
         radioButton3.setChecked(false);
         RadioButton radioButton4 = (RadioButton)this.findViewCached(ViewIds.rb_tak);
-        i_2.d(radioButton4, "rb_tak");
+        Intrinsics.checkNotNullExpressionValue(radioButton4, "rb_tak");
         radioButton4.setChecked(true);
     }
 
     public final void selectTrailer() {
         RadioButton radioButton = (RadioButton)this.findViewCached(ViewIds.rb_trailer);
-        i_2.d(radioButton, "rb_trailer");
+        Intrinsics.checkNotNullExpressionValue(radioButton, "rb_trailer");
         radioButton.setChecked(true);
         RadioButton radioButton2 = (RadioButton)this.findViewCached(ViewIds.rb_joft);
-        i_2.d(radioButton2, "rb_joft");
+        Intrinsics.checkNotNullExpressionValue(radioButton2, "rb_joft");
         radioButton2.setChecked(false);
         RadioButton radioButton3 = (RadioButton)this.findViewCached(ViewIds.rb_khavar);
-        i_2.d(radioButton3, "rb_khavar");
+        Intrinsics.checkNotNullExpressionValue(radioButton3, "rb_khavar");
         radioButton3.setChecked(false);
         RadioButton radioButton4 = (RadioButton)this.findViewCached(ViewIds.rb_tak);
-        i_2.d(radioButton4, "rb_tak");
+        Intrinsics.checkNotNullExpressionValue(radioButton4, "rb_tak");
         radioButton4.setChecked(false);
     }
 

@@ -1,0 +1,7 @@
+package app.domains
+
+import app.cargo.api.CargoApi
+
+class GetCitiesFromDbUseCase(val repository: CargoApi) {
+    suspend fun execute(cityName: String) = repository.searchCities(cityName)
+}

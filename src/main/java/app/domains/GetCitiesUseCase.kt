@@ -1,0 +1,7 @@
+package app.domains
+
+import app.cargo.api.CargoApi
+
+class GetCitiesUseCase(val repository: CargoApi) {
+    suspend fun execute(query: String) = repository.getCities(query)
+}

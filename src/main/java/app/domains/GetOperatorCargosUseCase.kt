@@ -1,0 +1,7 @@
+package app.domains
+
+import app.cargo.api.CargoApi
+
+class GetOperatorCargosUseCase(val repository: CargoApi) {
+    suspend operator fun invoke() = repository.getContents()
+}
