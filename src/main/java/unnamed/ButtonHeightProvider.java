@@ -4,9 +4,9 @@ import android.graphics.Rect;
 
 import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
-import r.q.c.j;
+import kotlin.jvm.internal.Lambda;
 
-public final class ButtonHeightProvider extends j implements r.q.b.a<Integer> {
+public final class ButtonHeightProvider extends Lambda<Integer> implements kotlin.jvm.functions.Function0<Integer> {
 public final int kind;
 public final Object button;
 

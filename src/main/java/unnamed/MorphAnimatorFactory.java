@@ -13,13 +13,13 @@ import m.a.a.a.d.c;
 import m.a.a.a.d.d_2;
 import m.a.a.a.d.l_2;
 
-import r.q.c.i_2;
-import r.q.c.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the button's morph animation. kind 0 runs initial to final and kind 1 runs it back.
  */
-public final class MorphAnimatorFactory extends j implements r.q.b.a<AnimatorSet> {
+public final class MorphAnimatorFactory extends Lambda<AnimatorSet> implements kotlin.jvm.functions.Function0<AnimatorSet> {
 public final int kind;
 public final Object button;
 
@@ -37,9 +37,9 @@ public final AnimatorSet invoke() {
 			animators[0] = u_2.j(btn2.getDrawableBackground(), btn2.getFinalCorner(), btn2.getInitialCorner());
 			int finalWidth = btn2.getFinalWidth();
 			CircularProgressButton.a initialState = btn2.t;
-			// throw null after i_2.k keeps the method from continuing with a null initialState.
+			// throw null after the Intrinsics call keeps the method from continuing with a null initialState.
 			if (initialState == null) {
-				i_2.k("initialState");
+				Intrinsics.throwUninitializedPropertyAccessException("initialState");
 				throw null;
 			}
 			// The width saved in the initial state is the target here and the start value in kind
@@ -49,8 +49,8 @@ public final AnimatorSet invoke() {
 			morphAnimatorSet.playTogether(animators);
 			c morphStartFn = new c(btn2.z);
 			d_2 morphEndFn = new d_2(btn2.z);
-			i_2.f(morphStartFn, "morphStartFn");
-			i_2.f(morphEndFn, "morphEndFn");
+			Intrinsics.checkNotNullParameter(morphStartFn, "morphStartFn");
+			Intrinsics.checkNotNullParameter(morphEndFn, "morphEndFn");
 			// l_2 takes the end function first and the start function second.
 			morphAnimatorSet.addListener(new l_2(morphEndFn, morphStartFn));
 			return morphAnimatorSet;
@@ -61,7 +61,7 @@ public final AnimatorSet invoke() {
 			animators1[0] = u_2.j(btn1.getDrawableBackground(), btn1.getInitialCorner(), btn1.getFinalCorner());
 			CircularProgressButton.a state = btn1.t;
 			if (state == null) {
-				i_2.k("initialState");
+				Intrinsics.throwUninitializedPropertyAccessException("initialState");
 				throw null;
 			}
 			animators1[1] = u_2.A0(btn1, state.a_4, btn1.getFinalWidth());
@@ -69,8 +69,8 @@ public final AnimatorSet invoke() {
 			morphAnimatorSet.playTogether(animators1);
 			a morphStartFn1 = new a(btn1.z);
 			b morphEndFn1 = new b(btn1.z);
-			i_2.f(morphStartFn1, "morphStartFn");
-			i_2.f(morphEndFn1, "morphEndFn");
+			Intrinsics.checkNotNullParameter(morphStartFn1, "morphStartFn");
+			Intrinsics.checkNotNullParameter(morphEndFn1, "morphEndFn");
 			morphAnimatorSet.addListener(new l_2(morphEndFn1, morphStartFn1));
 			return morphAnimatorSet;
 		default:

@@ -13,20 +13,26 @@ import app.cargo.current.CurrentCargoViewModel;
 import app.cargo.current.WaitingForWayBillCoroutine;
 import app.cargo.state.Resource;
 
-import l.o.r_2;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 
-import r.q.c.i_2;
+import app.ui.ViewExtensions;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to a Resource carrying a Result. kind picks the branch and target must be a
  * CurrentCargoFragment in every branch, or the cast throws ClassCastException.
  */
-public final class ResultObserver<T> implements r_2 {
+public final class ResultObserver<T> implements Observer {
 public final int kind;
 public final Object target;
 
 @Override
-public final void c(Object data) {
+public final void onChanged(Object data) {
 	int i = this.kind;
 	Resource resource;
 	Resource response;
@@ -42,69 +48,69 @@ public final void c(Object data) {
 			// 4 and 5 tolerate a null Resource.
 			response = (Resource) data;
 			CurrentCargoFragment currentCargoFragment1 = (CurrentCargoFragment)this.target;
-			Result outcome1 = (Result)response.data;
+			Result outcome1 = (Result)response.getData();
 			if (outcome1 != null) {
 				bool = outcome1.getSucceeded();
 			}
 			// bool is still null when data or its Result is null; unboxing it in the next if then
 			// throws NullPointerException unless this call throws first.
-			i_2.c(bool);
+			Intrinsics.checkNotNull(bool);
 			if (bool) {
-				CurrentCargoFragment.runStage12(currentCargoFragment1);
+				CurrentCargoFragment.showStage12Of(currentCargoFragment1);
 			}
 			return;
 		case 1:
 			response = (Resource) data;
 			CurrentCargoFragment currentCargoFragment2 = (CurrentCargoFragment)this.target;
-			Result outcome2 = (Result)response.data;
+			Result outcome2 = (Result)response.getData();
 			if (outcome2 != null) {
 				bool = outcome2.getSucceeded();
 			}
-			i_2.c(bool);
+			Intrinsics.checkNotNull(bool);
 			if (bool) {
 				// Cases 1 and 3 do the same work: 8 goes to rl and nested_scroll and 0 goes to
 				// labeled, so edits must stay in step in both cases.
 				rl = (RelativeLayout)currentCargoFragment2.findCachedView(ViewIds.rl);
-				i_2.d(rl, "rl");
-				d.g.a.c.h0.j.N0(rl, 8);
+				Intrinsics.checkNotNullExpressionValue(rl, "rl");
+				ViewExtensions.setVisibilityAnimated(rl, 8);
 				nested_scroll = (NestedScrollView)currentCargoFragment2.findCachedView(ViewIds.nested_scroll);
-				i_2.d(nested_scroll, "nested_scroll");
-				d.g.a.c.h0.j.N0(nested_scroll, 8);
+				Intrinsics.checkNotNullExpressionValue(nested_scroll, "nested_scroll");
+				ViewExtensions.setVisibilityAnimated(nested_scroll, 8);
 				labeled = (LinearLayoutCompat)currentCargoFragment2.findCachedView(ViewIds.labeled);
-				i_2.d(labeled, "labeled");
-				d.g.a.c.h0.j.N0(labeled, 0);
+				Intrinsics.checkNotNullExpressionValue(labeled, "labeled");
+				ViewExtensions.setVisibilityAnimated(labeled, 0);
 			}
 			return;
 		case 2:
 			response = (Resource) data;
 			CurrentCargoFragment currentCargoFragment3 = (CurrentCargoFragment)this.target;
-			Result outcome3 = (Result)response.data;
+			Result outcome3 = (Result)response.getData();
 			if (outcome3 != null) {
 				bool = outcome3.getSucceeded();
 			}
-			i_2.c(bool);
+			Intrinsics.checkNotNull(bool);
 			if (bool) {
-				CurrentCargoFragment.runStage13(currentCargoFragment3);
+				CurrentCargoFragment.showStage13Of(currentCargoFragment3);
 			}
 			return;
 		case 3:
 			response = (Resource) data;
 			CurrentCargoFragment currentCargoFragment4 = (CurrentCargoFragment)this.target;
-			Result outcome4 = (Result)response.data;
+			Result outcome4 = (Result)response.getData();
 			if (outcome4 != null) {
 				bool = outcome4.getSucceeded();
 			}
-			i_2.c(bool);
+			Intrinsics.checkNotNull(bool);
 			if (bool) {
 				rl = (RelativeLayout)currentCargoFragment4.findCachedView(ViewIds.rl);
-				i_2.d(rl, "rl");
-				d.g.a.c.h0.j.N0(rl, 8);
+				Intrinsics.checkNotNullExpressionValue(rl, "rl");
+				ViewExtensions.setVisibilityAnimated(rl, 8);
 				nested_scroll = (NestedScrollView)currentCargoFragment4.findCachedView(ViewIds.nested_scroll);
-				i_2.d(nested_scroll, "nested_scroll");
-				d.g.a.c.h0.j.N0(nested_scroll, 8);
+				Intrinsics.checkNotNullExpressionValue(nested_scroll, "nested_scroll");
+				ViewExtensions.setVisibilityAnimated(nested_scroll, 8);
 				labeled = (LinearLayoutCompat)currentCargoFragment4.findCachedView(ViewIds.labeled);
-				i_2.d(labeled, "labeled");
-				d.g.a.c.h0.j.N0(labeled, 0);
+				Intrinsics.checkNotNullExpressionValue(labeled, "labeled");
+				ViewExtensions.setVisibilityAnimated(labeled, 0);
 			}
 			return;
 		case 4:
@@ -112,67 +118,67 @@ public final void c(Object data) {
 			CurrentCargoFragment currentCargoFragment5 = (CurrentCargoFragment)this.target;
 			// A null Resource leaves bool null, the same as a null Result.
 			if (incident != null) {
-				Result outcome5 = (Result)incident.data;
+				Result outcome5 = (Result)incident.getData();
 				if (outcome5 != null) {
 					bool = outcome5.getSucceeded();
 				}
 			}
-			i_2.c(bool);
+			Intrinsics.checkNotNull(bool);
 			if (bool) {
-				// Only on success is WaitingForWayBillCoroutine built and handed to e0 with the
-				// model's io dispatcher.
+				// Only on success is WaitingForWayBillCoroutine built and launched with the model's
+				// main dispatcher.
 				CurrentCargoViewModel currentModel = CurrentCargoFragment.viewModelOf(currentCargoFragment5);
-				d.g.a.c.h0.j.e0(k.a.a.a.a.T(currentModel), currentModel.dispatchers.io, null, new WaitingForWayBillCoroutine(currentModel, null), 2, null);
+				BuildersKt.launch(ViewModelKt.getViewModelScope(currentModel), currentModel.dispatchers.main, CoroutineStart.DEFAULT, new WaitingForWayBillCoroutine(currentModel, null));
 			}
 			return;
 		case 5:
 			result = (Resource) data;
 			CurrentCargoFragment currentCargoFragment6 = (CurrentCargoFragment)this.target;
 			if (result != null) {
-				Result outcome6 = (Result)result.data;
+				Result outcome6 = (Result)result.getData();
 				if (outcome6 != null) {
 					bool = outcome6.getSucceeded();
 				}
 			}
-			i_2.c(bool);
+			Intrinsics.checkNotNull(bool);
 			if (bool) {
-				CurrentCargoFragment.runStage5(currentCargoFragment6);
+				CurrentCargoFragment.showStage5Of(currentCargoFragment6);
 			}
 			return;
 		case 6:
 			resource = (Resource) data;
 			CurrentCargoFragment currentCargoFragment7 = (CurrentCargoFragment)this.target;
-			Result outcome7 = (Result)resource.data;
+			Result outcome7 = (Result)resource.getData();
 			if (outcome7 != null) {
 				bool = outcome7.getSucceeded();
 			}
-			i_2.c(bool);
+			Intrinsics.checkNotNull(bool);
 			if (bool) {
-				CurrentCargoFragment.runStage9(currentCargoFragment7);
+				CurrentCargoFragment.showStage9Of(currentCargoFragment7);
 			}
 			return;
 		case 7:
 			resource = (Resource) data;
 			CurrentCargoFragment currentCargoFragment8 = (CurrentCargoFragment)this.target;
-			Result outcome8 = (Result)resource.data;
+			Result outcome8 = (Result)resource.getData();
 			if (outcome8 != null) {
 				bool = outcome8.getSucceeded();
 			}
-			i_2.c(bool);
+			Intrinsics.checkNotNull(bool);
 			if (bool) {
-				CurrentCargoFragment.runStage10(currentCargoFragment8);
+				CurrentCargoFragment.showStage10Of(currentCargoFragment8);
 			}
 			return;
 		case 8:
 			resource = (Resource) data;
 			CurrentCargoFragment currentCargoFragment9 = (CurrentCargoFragment)this.target;
-			Result outcome9 = (Result)resource.data;
+			Result outcome9 = (Result)resource.getData();
 			if (outcome9 != null) {
 				bool = outcome9.getSucceeded();
 			}
-			i_2.c(bool);
+			Intrinsics.checkNotNull(bool);
 			if (bool) {
-				CurrentCargoFragment.runStage11(currentCargoFragment9);
+				CurrentCargoFragment.showStage11Of(currentCargoFragment9);
 			}
 			return;
 		default:

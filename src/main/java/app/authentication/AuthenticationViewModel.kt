@@ -59,6 +59,6 @@ class AuthenticationViewModel(
 
     val isLoading = MutableLiveData<Boolean>()
 
-    val authorizeResult = MediatorLiveData<Resource<ApiResult<String>>>()
-    var authorizeResultSource: LiveData<Resource<ApiResult<String>>> = MutableLiveData()
+    val authorizeResult = MediatorLiveData<Resource<ApiResult<String?>>>()
+    var authorizeResultSource: LiveData<Resource<ApiResult<String?>>> = MutableLiveData()
 }

@@ -29,7 +29,7 @@ import app.databinding.ItemCargoBindingImpl;
 import app.databinding.ItemCargoHomeBindingImpl;
 import app.databinding.WelneTroFormBinding;
 import app.databinding.OnBoardItemBindingImpl;
-import app.databinding.OnBoardScreenBinding;
+import app.databinding.OnBoardScreenBindingImpl;
 import app.databinding.OperatorCargoBinding;
 import app.databinding.OperatorCargoItemBindingImpl;
 import app.databinding.PhoneEntryBinding;
@@ -198,7 +198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  12: {
                     if ("layout/fragment_onboard_screen_0".equals(tag)) {
-                        return new OnBoardScreenBinding(bindingComponent, view);
+                        return new OnBoardScreenBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_onboard_screen is invalid. Received: " + tag);
                 }

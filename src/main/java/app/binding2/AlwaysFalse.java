@@ -3,7 +3,7 @@ package app.binding2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class AlwaysFalse extends Lambda implements Function0<Boolean> {
+public final class AlwaysFalse extends Lambda<Boolean> implements Function0<Boolean> {
 
     /**
      * Holds no state, so one shared instance serves every caller.

@@ -18,9 +18,9 @@ public abstract class BarNameDisplayBinding extends ViewDataBinding {
                                                 ViewGroup viewGroup, boolean attachToParent){
         // Uses the shared default component. The cast requires the inflated layout's binding to
         // extend this class.
-        l.k.e bindingComponent=l.k.f.b;
+        androidx.databinding.DataBindingComponent bindingComponent=androidx.databinding.DataBindingUtil.sDefaultComponent;
         return (BarNameDisplayBinding)
-                ViewDataBinding.i(layoutInflater, LayoutIds.fragment_barname_display, viewGroup, attachToParent, bindingComponent);
+                ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_barname_display, viewGroup, attachToParent, bindingComponent);
     }
 
     public BarNameDisplayBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frameLayout) {

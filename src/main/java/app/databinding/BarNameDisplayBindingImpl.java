@@ -22,12 +22,12 @@ public class BarNameDisplayBindingImpl extends BarNameDisplayBinding {
         viewIds.put(ViewIds.rootView, 1);
     }
 
-    public BarNameDisplayBindingImpl(l.k.e bindingComponent, View root) {
+    public BarNameDisplayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Two slots: the root plus the one mapped view.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIds));
     }
 
-    private BarNameDisplayBindingImpl(l.k.e bindingComponent, View root, Object[] bindings) {
+    private BarNameDisplayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0,
                 (FrameLayout) bindings[1]);
@@ -35,17 +35,17 @@ public class BarNameDisplayBindingImpl extends BarNameDisplayBinding {
         this.mRoot = (RelativeLayout) bindings[0];
         this.mRoot.setTag(null);
 
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Overrides both earlier -1 assignments, so only bit 2, the initial pass, is pending.
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -55,7 +55,7 @@ public class BarNameDisplayBindingImpl extends BarNameDisplayBinding {
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         // There are no variables to bind. Clearing the flags ends the pass, so h returns false
         // afterwards.
         synchronized (this) {
@@ -64,7 +64,7 @@ public class BarNameDisplayBindingImpl extends BarNameDisplayBinding {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

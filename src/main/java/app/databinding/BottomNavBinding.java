@@ -30,12 +30,12 @@ public class BottomNavBinding extends MainBinding {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public BottomNavBinding(l.k.e bindingComponent, View root) {
+    public BottomNavBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 is the highest slot (4) plus one.
-        this(bindingComponent, root, l(bindingComponent, root, 5, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
 
-    private BottomNavBinding(l.k.e bindingComponent, View root, Object[] bindings) {
+    private BottomNavBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 (frameDriver) goes first and slot 2 before slot 1, following MainBinding's
         // parameter order rather than slot order.
         super(bindingComponent, root, 0
@@ -47,17 +47,17 @@ public class BottomNavBinding extends MainBinding {
         rootLayout = (ConstraintLayout) bindings[0];
 
         rootLayout.setTag(null);
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // every binding starts dirty until the first rebind
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -65,13 +65,13 @@ public class BottomNavBinding extends MainBinding {
 
 
     @Override
-    public boolean m(int LocalFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int LocalFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

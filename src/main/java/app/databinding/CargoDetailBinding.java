@@ -50,7 +50,7 @@ public abstract class CargoDetailBinding extends ViewDataBinding {
      */
     public static CargoDetailBinding inflate(LayoutInflater inflater,
                                              ViewGroup root, boolean attachToRoot) {
-        l.k.e bindingComponent = l.k.f.b;
-        return (CargoDetailBinding) ViewDataBinding.i(inflater, LayoutIds.fragment_cargo_detail, root, attachToRoot, bindingComponent);
+        androidx.databinding.DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
+        return (CargoDetailBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_cargo_detail, root, attachToRoot, bindingComponent);
     }
 }

@@ -34,13 +34,13 @@ import app.cargo.current.ConfirmPaymentByDriverCoroutine;
 import app.cargo.current.CurrentCargoViewModel;
 import app.cargo.current.LoadingFinishedCoroutine;
 import app.cargo.state.Resource;
-import app.ui.listener.OnItemClickListener;
+import app.ui.listener.ItemClickListener;
 
 /**
  * Binds the current-cargo screen. Text views are filled from the presenter's cargoResult. Nine
  * buttons route their clicks through onItemClick to the cargo-state actions.
  */
-public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements OnItemClickListener.OnItemClickCallback {
+public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements ItemClickListener.OnItemClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -93,15 +93,15 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
         sViewsWithIds.put(R.id.imgNoData, 42);
     }
 
-    public CargoDetailBinding2(l.k.e bindingComponent, View root) {
+    public CargoDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 43 is one more than the highest view index used here, 42 for imgNoData, so the array
         // covers indices 0 to 42.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 43, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the main constructor
-    private CargoDetailBinding2(l.k.e bindingComponent, View root, Object[] bindings) {
-        // Passes 1 as the local field count, which matches m() tracking only local field 0. The
+    private CargoDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Passes 1 as the local field count, which matches onFieldChange() tracking only local field 0. The
         // index order must match the parameter order of the superclass constructor.
         super(bindingComponent, root, 1, (CircularProgressButton) bindings[18], (CircularProgressButton) bindings[14], (CircularProgressButton) bindings[10], (CircularProgressButton) bindings[17], (CircularProgressButton) bindings[16], (CircularProgressButton) bindings[27], (CircularProgressButton) bindings[40], (CircularProgressButton) bindings[11], (CircularProgressButton) bindings[15], (ConstraintLayout) bindings[0], (TextView) bindings[9], (AppCompatImageView) bindings[42], (LinearLayoutCompat) bindings[41], (LinearLayout) bindings[25], (LinearLayout) bindings[26], (RelativeLayout) bindings[23], (NestedScrollView) bindings[21], (RelativeLayout) bindings[19], (RippleView) bindings[20], (VerticalStepperItemView) bindings[22], (VerticalStepperItemView) bindings[24], (VerticalStepperItemView) bindings[29], (VerticalStepperItemView) bindings[30], (VerticalStepperItemView) bindings[32], (VerticalStepperItemView) bindings[34], (VerticalStepperItemView) bindings[36], (VerticalStepperItemView) bindings[38], (TextView) bindings[35], (TextView) bindings[12], (TextView) bindings[28], (TextView) bindings[39], (TextView) bindings[33], (TextView) bindings[31], (TextView) bindings[37]);
         applyButton.setTag(null);
@@ -132,24 +132,24 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
         senderNameTextView = (AppCompatTextView) bindings[8];
         senderNameTextView.setTag(null);
         statusText.setTag(null);
-        root.setTag(l.k.k.a.dataBinding, this);
-        // Each listener carries the id that onItemClick switches on. The wiring in f() decides
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Each listener carries the id that onItemClick switches on. The wiring in executeBindings() decides
         // which button gets which id.
-        clickListener1 = new OnItemClickListener(this, 1);
-        clickListener2 = new OnItemClickListener(this, 2);
-        clickListener3 = new OnItemClickListener(this, 3);
-        clickListener4 = new OnItemClickListener(this, 4);
-        clickListener5 = new OnItemClickListener(this, 5);
-        clickListener6 = new OnItemClickListener(this, 6);
-        clickListener7 = new OnItemClickListener(this, 7);
-        clickListener8 = new OnItemClickListener(this, 8);
-        clickListener9 = new OnItemClickListener(this, 9);
+        clickListener1 = new ItemClickListener(this, 1);
+        clickListener2 = new ItemClickListener(this, 2);
+        clickListener3 = new ItemClickListener(this, 3);
+        clickListener4 = new ItemClickListener(this, 4);
+        clickListener5 = new ItemClickListener(this, 5);
+        clickListener6 = new ItemClickListener(this, 6);
+        clickListener7 = new ItemClickListener(this, 7);
+        clickListener8 = new ItemClickListener(this, 8);
+        clickListener9 = new ItemClickListener(this, 9);
         // Replaces the all-ones field value with only the initial-binding bit. Because 8 is inside
-        // mask 13, the first pass in f() still refreshes every text view.
+        // mask 13, the first pass in executeBindings() still refreshes every text view.
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     /**
@@ -181,7 +181,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel2 != null && cargo2 != null) {
                     long cargoId2 = cargo2.getId();
                     AcceptCargoCoroutine coroutine1 = new AcceptCargoCoroutine(currentCargoViewModel2, cargoId2, null);
-                    d.g.a.c.h0.j.e0(k.a.a.a.a.T(currentCargoViewModel2), currentCargoViewModel2.dispatchers.dispatcher, null, coroutine1, 2, null);
+                    d.g.a.c.h0.j.e0(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel2), currentCargoViewModel2.dispatchers.dispatcher, null, coroutine1, 2, null);
                 }
                 break;
             }
@@ -191,7 +191,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel3 != null && cargo3 != null) {
                     long cargoId3 = cargo3.getId();
                     CancelCargoCoroutine coroutine2 = new CancelCargoCoroutine(currentCargoViewModel3, cargoId3, null);
-                    d.g.a.c.h0.j.e0(k.a.a.a.a.T(currentCargoViewModel3), currentCargoViewModel3.dispatchers.dispatcher, null, coroutine2, 2, null);
+                    d.g.a.c.h0.j.e0(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel3), currentCargoViewModel3.dispatchers.dispatcher, null, coroutine2, 2, null);
                 }
                 break;
             }
@@ -201,7 +201,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel4 != null && cargo4 != null) {
                     long cargoId4 = cargo4.getId();
                     ArrivedToSourceCoroutine coroutine3 = new ArrivedToSourceCoroutine(currentCargoViewModel4, cargoId4, null);
-                    d.g.a.c.h0.j.e0(k.a.a.a.a.T(currentCargoViewModel4), currentCargoViewModel4.dispatchers.dispatcher, null, coroutine3, 2, null);
+                    d.g.a.c.h0.j.e0(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel4), currentCargoViewModel4.dispatchers.dispatcher, null, coroutine3, 2, null);
                 }
                 break;
             }
@@ -211,7 +211,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel5 != null && cargo5 != null) {
                     long cargoId5 = cargo5.getId();
                     LoadingFinishedCoroutine coroutine4 = new LoadingFinishedCoroutine(currentCargoViewModel5, cargoId5, null);
-                    d.g.a.c.h0.j.e0(k.a.a.a.a.T(currentCargoViewModel5), currentCargoViewModel5.dispatchers.dispatcher, null, coroutine4, 2, null);
+                    d.g.a.c.h0.j.e0(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel5), currentCargoViewModel5.dispatchers.dispatcher, null, coroutine4, 2, null);
                 }
                 break;
             }
@@ -231,7 +231,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel7 != null && cargo7 != null) {
                     long cargoId7 = cargo7.getId();
                     ArrivedToDestCoroutine coroutine5 = new ArrivedToDestCoroutine(currentCargoViewModel7, cargoId7, null);
-                    d.g.a.c.h0.j.e0(k.a.a.a.a.T(currentCargoViewModel7), currentCargoViewModel7.dispatchers.dispatcher, null, coroutine5, 2, null);
+                    d.g.a.c.h0.j.e0(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel7), currentCargoViewModel7.dispatchers.dispatcher, null, coroutine5, 2, null);
                 }
                 break;
             }
@@ -241,7 +241,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel8 != null && cargo8 != null) {
                     long cargoId8 = cargo8.getId();
                     CargoFinishedJob coroutine6 = new CargoFinishedJob(currentCargoViewModel8, cargoId8, null);
-                    d.g.a.c.h0.j.e0(k.a.a.a.a.T(currentCargoViewModel8), currentCargoViewModel8.dispatchers.dispatcher, null, coroutine6, 2, null);
+                    d.g.a.c.h0.j.e0(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel8), currentCargoViewModel8.dispatchers.dispatcher, null, coroutine6, 2, null);
                 }
                 break;
             }
@@ -251,7 +251,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel9 != null && cargo9 != null) {
                     long cargoId9 = cargo9.getId();
                     ConfirmPaymentByDriverCoroutine coroutine7 = new ConfirmPaymentByDriverCoroutine(currentCargoViewModel9, cargoId9, null);
-                    d.g.a.c.h0.j.e0(k.a.a.a.a.T(currentCargoViewModel9), currentCargoViewModel9.dispatchers.dispatcher, null, coroutine7, 2, null);
+                    d.g.a.c.h0.j.e0(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel9), currentCargoViewModel9.dispatchers.dispatcher, null, coroutine7, 2, null);
                 }
                 break;
             }
@@ -264,7 +264,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
      * Applies pending changes to the views. Only the blocks whose dirty bits were set are run.
      */
     @Override
-    public void f() {
+    public void executeBindings() {
         String str11;
         String str2;
         Cargo cargo = null;
@@ -283,7 +283,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
             if (currentCargoViewModel != null) {
                 cargo2 = currentCargoViewModel.cargoResult;
             }
-            r(0, cargo2);
+            updateLiveDataRegistration(0, cargo2);
             Resource value = cargo2 != null ? (Resource) cargo2.d() : null;
             Result result3 = value != null ? (Result) value.data : null;
             // A null at any link (presenter, cargoResult, its value, or its data) leaves cargo
@@ -391,10 +391,10 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
     }
 
     /**
-     * Reports whether any dirty bit is still waiting for f().
+     * Reports whether any dirty bit is still waiting for executeBindings().
      */
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -408,7 +408,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
      * change is reported as unchanged.
      */
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -432,12 +432,12 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        c(1);
-        super.p();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     /**
-     * Bit 4 is inside mask 13, so a new presenter makes f() read its cargoResult and refresh all
+     * Bit 4 is inside mask 13, so a new presenter makes executeBindings() read its cargoResult and refresh all
      * text.
      */
     @Override
@@ -446,7 +446,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        c(11);
-        super.p();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 }

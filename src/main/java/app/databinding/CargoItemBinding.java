@@ -39,11 +39,11 @@ public class CargoItemBinding extends ItemCargoPublicBinding {
         viewIds.put(ViewIds.btn_detail, 16);
     }
 
-    public CargoItemBinding(l.k.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 17, viewIds));
+    public CargoItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, viewIds));
     }
 
-    private CargoItemBinding(l.k.e bindingComponent, View root, Object[] bindings) {
+    private CargoItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0,
                 (TextView) bindings[16],
@@ -73,18 +73,18 @@ public class CargoItemBinding extends ItemCargoPublicBinding {
         this.truckTypeView.setTag(null);
         this.sourceAddressView.setTag(null);
 
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Only bit 4 is pending after construction. setCargo adds bit 1, and mask 5 in f catches
         // either bit.
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -99,18 +99,18 @@ public class CargoItemBinding extends ItemCargoPublicBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        c(1);
-        super.p();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // With no observed fields, there is never a change to report.
         return false;
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long currentDirtyFlags;
 
         String averagePriceAttr = null;
@@ -139,11 +139,11 @@ public class CargoItemBinding extends ItemCargoPublicBinding {
         }
 
         if ((currentDirtyFlags & 5L) != 0L) {
-            k.a.a.a.a.z0(this.loadingDateTimeView, loadingDateTimeAttr);
-            k.a.a.a.a.z0(this.destAddressView, destAddressAttr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loadingDateTimeView, loadingDateTimeAttr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destAddressView, destAddressAttr);
 
             TextView titleView = this.titleView;
-            r.q.c.i_2.e(titleView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleView, "textView");
             String valueTitle;
             // With a null cargo the title keeps its previous text, while the other views receive
             // null.
@@ -154,10 +154,10 @@ public class CargoItemBinding extends ItemCargoPublicBinding {
             }
 
             // truckTypeView shows the source address.
-            k.a.a.a.a.z0(this.truckTypeView, sourceAddressAttr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.truckTypeView, sourceAddressAttr);
 
             TextView sourceAddressView = this.sourceAddressView;
-            r.q.c.i_2.e(sourceAddressView, "textView");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceAddressView, "textView");
             // sourceAddressView shows the price followed by a space and a fixed suffix; for
             // example, a price of "1500" is shown as "1500" plus the suffix.
             String valuePrice = averagePriceAttr+" ریال";

@@ -40,14 +40,14 @@ public class CargoItemBindingImpl extends CargoReserveBinding implements app.ui.
     public final androidx.cardview.widget.CardView cardView;
     public final android.view.View.OnClickListener clickCallback;
 
-    public CargoItemBindingImpl(l.k.e bindingComponent, View root) {
+    public CargoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 23 is the bindings array length and must exceed the largest slot, 22.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 23, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sViewsWithIds));
 
     }
 
     private CargoItemBindingImpl(
-            l.k.e bindingComponent, View root,
+            androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Arguments must match the CargoReserveBinding constructor's order. Views of the same type
         // can be swapped without any error.
@@ -65,7 +65,7 @@ public class CargoItemBindingImpl extends CargoReserveBinding implements app.ui.
         this.sourceText.setTag(null);
         this.destText.setTag(null);
         this.statusText.setTag(null);
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         clickCallback = new ItemClickListener(this, 1);
         synchronized(this) {
@@ -73,11 +73,11 @@ public class CargoItemBindingImpl extends CargoReserveBinding implements app.ui.
                 // writes the text views, even when no cargo has been set.
                 mDirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -92,27 +92,27 @@ public class CargoItemBindingImpl extends CargoReserveBinding implements app.ui.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c(1);
-        super.p();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(app.cargo.reserve.ReserveViewModel ViewModel) {
-        // f() never tests bit 0x2. onItemClick reads mViewModel at click time instead.
+        // executeBindings() never tests bit 0x2. onItemClick reads mViewModel at click time instead.
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        c(11);
-        super.p();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing the flags together means a setter racing with this pass is kept for
         // the next one.
@@ -158,13 +158,13 @@ public class CargoItemBindingImpl extends CargoReserveBinding implements app.ui.
             this.reserveButton.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            k.a.a.a.a.z0(this.priceText, cargoLoadingDateTime);
-            k.a.a.a.a.z0(this.dateText, cargoDestAddress);
-            k.a.a.a.a.z0(this.routeText, cargoTruckTypeName);
-            k.a.a.a.a.z0(this.truckText, cargoSourceAddress);
-            k.a.a.a.a.z0(this.sourceText, cargoPackingType);
-            k.a.a.a.a.z0(this.destText, cargoTitle);
-            k.a.a.a.a.z0(this.statusText, cargoPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, cargoLoadingDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, cargoDestAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.routeText, cargoTruckTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.truckText, cargoSourceAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, cargoPackingType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destText, cargoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, cargoPriceText);
         }
     }
     // Listener Stub Implementations
@@ -185,7 +185,7 @@ public class CargoItemBindingImpl extends CargoReserveBinding implements app.ui.
                 cargoId = cargo.getId();
 
             // starts DeleteCargoReserveTask for this cargo
-            d.g.a.c.h0.j.e0(k.a.a.a.a.T(viewModel), viewModel.dispatcherProvider.dispatcher, null, new DeleteCargoReserveTask(viewModel, cargoId, null), 2, null);
+            d.g.a.c.h0.j.e0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.dispatcher, null, new DeleteCargoReserveTask(viewModel, cargoId, null), 2, null);
         }
     }
     // dirty flag

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.ViewIds;
 
 /**
- * This layout has no variables. Only the initial-binding flag exists, and f() writes nothing to
+ * This layout has no variables. Only the initial-binding flag exists, and executeBindings() writes nothing to
  * the views.
  */
 public class CargoListBindingImpl extends CargoListBinding  {
@@ -26,10 +26,10 @@ public class CargoListBindingImpl extends CargoListBinding  {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public CargoListBindingImpl(l.k.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, sViewsWithIds));
+    public CargoListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sViewsWithIds));
     }
-    private CargoListBindingImpl(l.k.e bindingComponent, View root, Object[] bindings) {
+    private CargoListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.constraintlayout.widget.Guideline) bindings[3]
@@ -38,16 +38,16 @@ public class CargoListBindingImpl extends CargoListBinding  {
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized(this) {
-                // With only this bit set, h() reports pending work until the first f() clears it.
+                // With only this bit set, hasPendingBindings() reports pending work until the first executeBindings() clears it.
                 mDirtyFlags = 0x1L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,12 +57,12 @@ public class CargoListBindingImpl extends CargoListBinding  {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }

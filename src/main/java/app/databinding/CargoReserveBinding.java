@@ -78,6 +78,6 @@ public abstract class CargoReserveBinding extends ViewDataBinding {
      * and the cast requires it to be a CargoReserveBinding.
      */
     public static CargoReserveBinding bind(View view) {
-        return (CargoReserveBinding) ViewDataBinding.d(l.k.f.b, view, LayoutIds.item_cargo_reserve);
+        return (CargoReserveBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.sDefaultComponent, view, LayoutIds.item_cargo_reserve);
     }
 }

@@ -41,7 +41,7 @@ public class CargoSearchBinding
   public final AppCompatTextView titleText2;
   public final AppCompatTextView packingText;
   public final AppCompatTextView weightText;
-  public final l.k.j.e searchListener;
+  public final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged searchListener;
   
   // view id -> index in the mapped bindings array
   static
@@ -71,12 +71,12 @@ public class CargoSearchBinding
     viewIdMap.put(ViewIds.btn_apply, 30);
   }
   
-  public CargoSearchBinding(l.k.e component, View root)
+  public CargoSearchBinding(androidx.databinding.DataBindingComponent component, View root)
   {
-    this(component, root, ViewDataBinding.l(component, root, 31, viewIdMap));
+    this(component, root, ViewDataBinding.mapBindings(component, root, 31, viewIdMap));
   }
   
-  private CargoSearchBinding(l.k.e component, View root, Object[] bindings)
+  private CargoSearchBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings)
   {
     // The index for each cast must match the position of that parameter in the base constructor.
     // Many arguments share a type, so a swapped index binds the wrong view without any error.
@@ -96,16 +96,16 @@ public class CargoSearchBinding
     this.sourceText.setTag(null);
     this.destinationText.setTag(null);
     this.dateText.setTag(null);
-    root.setTag(l.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // Source id 1 is handed back as sourceId in onTextChanged, which does not check it.
     this.searchListener = new TextChangeListener(this, 1);
     synchronized (this)
     {
-      // Only the first-pass bit is set, so the first f() both installs the text listener and binds
+      // Only the first-pass bit is set, so the first executeBindings() both installs the text listener and binds
       // the cargo fields through the 0x3 mask.
       this.dirtyFlags = 2L;
     }
-    p();
+    requestRebind();
   }
   
   @Override
@@ -116,7 +116,7 @@ public class CargoSearchBinding
     CargoDetailViewModel currentViewModel = this.viewModel;
     if (currentViewModel != null)
     {
-      r.q.c.i_2.e(searchString, "searchString");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchString, "searchString");
       // Each text change starts a new PriceSuggestionCoroutine on the view model's scope. Nothing
       // here cancels earlier ones.
       d.g.a.c.h0.j.e0(currentViewModel.scope, null, null, new PriceSuggestionCoroutine(currentViewModel, searchString, null), 3, null);
@@ -124,7 +124,7 @@ public class CargoSearchBinding
   }
   
   @Override
-  public void f()
+  public void executeBindings()
   {
     long flags;
     // Flags are copied and cleared under the lock. A setter that runs during binding sets fresh
@@ -194,27 +194,27 @@ public class CargoSearchBinding
     }
     // The listener is attached only on the first pass, because only the constructor sets 0x2.
     if ((flags & 0x2) != 0L) {
-      k.a.a.a.a.B0(this.editText, null, this.searchListener, null, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editText, null, this.searchListener, null, null);
     }
     if (cargoDirty != 0L)
     {
       TextView priceView = this.priceText;
-      r.q.c.i_2.e(priceView, "textView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(priceView, "textView");
       priceView.setText(priceString + " ریال ");
-      k.a.a.a.a.z0(this.titleText2, title);
-      k.a.a.a.a.z0(this.packingText, packingType);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText2, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packingText, packingType);
       TextView weightView = this.weightText;
-      r.q.c.i_2.e(weightView, "textView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weightView, "textView");
       weightView.setText(weightString + " تن ");
-      k.a.a.a.a.z0(this.titleText, loadingDate);
-      k.a.a.a.a.z0(this.sourceText, destAddress);
-      k.a.a.a.a.z0(this.destinationText, sourceAddress);
-      k.a.a.a.a.z0(this.dateText, loadingTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, loadingDate);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceText, destAddress);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationText, sourceAddress);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, loadingTime);
     }
   }
   
   @Override
-  public boolean h()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -226,7 +226,7 @@ public class CargoSearchBinding
   }
   
   @Override
-  public boolean m(int fieldId, Object object, int fieldValue)
+  public boolean onFieldChange(int fieldId, Object object, int fieldValue)
   {
     // No observable fields are tracked, so a change inside the cargo is not shown until
     // setViewModel is called again.
@@ -242,7 +242,7 @@ public class CargoSearchBinding
       // The bit is ORed in so that a pending first-pass bit is kept.
       this.dirtyFlags |= 1L;
     }
-    c(11);
-    super.p();
+    notifyPropertyChanged(11);
+    super.requestRebind();
   }
 }

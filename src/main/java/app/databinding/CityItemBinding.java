@@ -30,6 +30,6 @@ public abstract class CityItemBinding extends ViewDataBinding {
      * Binds an already inflated view. The cast assumes the view came from item_city.
      */
     public static CityItemBinding bind(android.view.View view) {
-        return (CityItemBinding) ViewDataBinding.d(l.k.f.b, view, LayoutIds.item_city);
+        return (CityItemBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.sDefaultComponent, view, LayoutIds.item_city);
     }
 }

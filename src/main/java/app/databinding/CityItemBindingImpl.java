@@ -12,30 +12,30 @@ public class CityItemBindingImpl extends CityItemBinding implements app.ui.liste
     public final androidx.cardview.widget.CardView cardView;
     public final android.view.View.OnClickListener clickCallback;
 
-    public CityItemBindingImpl(l.k.e bindingComponent, View root) {
+    public CityItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // null means no views are looked up by ID. The two-entry array holds only the tagged card
         // at slot 0 and the name at slot 1.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null));
     }
-    private CityItemBindingImpl(l.k.e bindingComponent, View root, Object[] bindings) {
+    private CityItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.cityName.setTag(null);
         this.cardView = (androidx.cardview.widget.CardView) bindings[0];
         this.cardView.setTag(null);
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         clickCallback = new ItemClickListener(this, 1);
         synchronized(this) {
                 // The initial-binding bit is 0x8, and bit 0x4 has no entry in the flag mapping.
                 mDirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -50,27 +50,27 @@ public class CityItemBindingImpl extends CityItemBinding implements app.ui.liste
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c(2);
-        super.p();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
     @Override
     public void setPresenter(app.userinfo.UserInfoViewModel Presenter) {
         this.presenter = Presenter;
         synchronized(this) {
-            // Bit 0x2 is not in any f() mask. The presenter is read when a click happens.
+            // Bit 0x2 is not in any executeBindings() mask. The presenter is read when a click happens.
             mDirtyFlags |= 0x2L;
         }
-        c(11);
-        super.p();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -90,7 +90,7 @@ public class CityItemBindingImpl extends CityItemBinding implements app.ui.liste
             this.cardView.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            k.a.a.a.a.z0(this.cityName, cityNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityName, cityNameValue);
         }
     }
     // Listener Stub Implementations

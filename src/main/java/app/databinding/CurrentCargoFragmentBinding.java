@@ -69,8 +69,8 @@ public abstract class CurrentCargoFragmentBinding
   
   public static CurrentCargoFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
   {
-    l.k.e component = l.k.f.b;
-    return (CurrentCargoFragmentBinding)ViewDataBinding.i(inflater, LayoutIds.fragment_current_cargo, parent, attachToParent, component);
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.sDefaultComponent;
+    return (CurrentCargoFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_current_cargo, parent, attachToParent, component);
   }
   
   public abstract void setCargo(Cargo cargo);

@@ -32,6 +32,6 @@ public abstract class DegreeItemBinding extends ViewDataBinding {
      * the cast.
      */
     public static DegreeItemBinding bind(android.view.View view) {
-        return (DegreeItemBinding) ViewDataBinding.d(l.k.f.b, view, LayoutIds.item_degree);
+        return (DegreeItemBinding) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.sDefaultComponent, view, LayoutIds.item_degree);
     }
 }

@@ -25,18 +25,18 @@ public class DegreeItemBinding2
   public final CardView cardRoot;
   public final View.OnClickListener clickListener;
   
-  public DegreeItemBinding2(l.k.e component, View root)
+  public DegreeItemBinding2(androidx.databinding.DataBindingComponent component, View root)
   {
-    this(component, root, ViewDataBinding.l(component, root, 2, null));
+    this(component, root, ViewDataBinding.mapBindings(component, root, 2, null));
   }
   
-  private DegreeItemBinding2(l.k.e component, View root, Object[] bindings)
+  private DegreeItemBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings)
   {
     super(component, root, 0, (AppCompatTextView)bindings[1]);
     this.cardRoot = ((CardView)bindings[0]);
     this.cardRoot.setTag(null);
     this.degreeName.setTag(null);
-    root.setTag(l.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     this.clickListener = new ItemClickListener(this, 1);
     synchronized (this)
     {
@@ -44,7 +44,7 @@ public class DegreeItemBinding2
       // is bound on the first pass as well.
       this.dirtyFlags = 8L;
     }
-    p();
+    requestRebind();
   }
   
   @Override
@@ -56,13 +56,13 @@ public class DegreeItemBinding2
     UserInfoViewModel currentPresenter = this.presenter;
     if (currentPresenter != null)
     {
-      r.q.c.i_2.e(currentDegree, "degree");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentDegree, "degree");
       currentPresenter.selectedDegree.i(currentDegree);
     }
   }
   
   @Override
-  public void f()
+  public void executeBindings()
   {
     long flags;
     synchronized (this)
@@ -82,12 +82,12 @@ public class DegreeItemBinding2
       this.cardRoot.setOnClickListener(this.clickListener);
     }
     if (degreeDirty != 0L) {
-      k.a.a.a.a.z0(this.degreeName, name);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.degreeName, name);
     }
   }
   
   @Override
-  public boolean h()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -99,7 +99,7 @@ public class DegreeItemBinding2
   }
   
   @Override
-  public boolean m(int fieldId, Object object, int fieldValue)
+  public boolean onFieldChange(int fieldId, Object object, int fieldValue)
   {
     return false;
   }
@@ -112,8 +112,8 @@ public class DegreeItemBinding2
     {
       this.dirtyFlags |= 1L;
     }
-    c(5);
-    super.p();
+    notifyPropertyChanged(5);
+    super.requestRebind();
   }
   
   @Override
@@ -124,7 +124,7 @@ public class DegreeItemBinding2
     {
       this.dirtyFlags |= 0x4;
     }
-    c(11);
-    super.p();
+    notifyPropertyChanged(11);
+    super.requestRebind();
   }
 }

@@ -24,7 +24,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
     public FragmentAboutBindingImpl(DataBindingComponent component, View view) {
         // The count 6 covers indexes 0 to 5 read below: 0 is the root, and 1 to 5 come from
         // viewIds.
-        this(component, view, ViewDataBinding.l(component, view, 6, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 6, viewIds));
     }
 
     // Takes the views already mapped from the layout.
@@ -33,7 +33,7 @@ public class FragmentAboutBindingImpl extends FragmentAboutBinding {
                 (RelativeLayout) bindings[3], (JustifiedTextView) bindings[5]);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        view.setTag(l.k.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
             // Value 2 marks a pending first pass, so hasPendingBindings reports true until
             // executeBindings runs.

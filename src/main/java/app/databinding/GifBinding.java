@@ -23,29 +23,29 @@ public class GifBinding extends SplashFragmentBinding  {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public GifBinding(l.k.e bindingComponent, View root) {
+    public GifBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 is the highest slot in sViewsWithIds (1) plus one, so slots 0 and 1 both fit.
-        this(bindingComponent, root, l(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
-    private GifBinding(l.k.e bindingComponent, View root, Object[] bindings) {
+    private GifBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
         );
         rootLayout = (ConstraintLayout) bindings[0];
 
         rootLayout.setTag(null);
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // every binding starts dirty until the first rebind
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -53,13 +53,13 @@ public class GifBinding extends SplashFragmentBinding  {
 
 
     @Override
-    public boolean m(int LocalFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int LocalFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -24,8 +24,8 @@ public abstract class HistoryFragmentBindingBase extends ViewDataBinding {
      * Inflates fragment_history. attachToRoot is forwarded as is.
      */
     public static HistoryFragmentBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        l.k.e bindingComponent = l.k.f.b;
-        return (HistoryFragmentBindingBase) ViewDataBinding.i(inflater, R.layout.fragment_history, root, attachToRoot, bindingComponent);
+        androidx.databinding.DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
+        return (HistoryFragmentBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_history, root, attachToRoot, bindingComponent);
     }
 
     /**

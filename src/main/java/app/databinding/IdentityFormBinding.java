@@ -45,12 +45,12 @@ public class IdentityFormBinding extends FragmentAuthenticationBinding {
         viewIds.put(ViewIds.btn_apply, 13);
     }
 
-    public IdentityFormBinding(l.k.e bindingComponent, View root) {
+    public IdentityFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 14 slots, one more than the highest index, 13.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 14, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, viewIds));
     }
 
-    private IdentityFormBinding(l.k.e bindingComponent, View root, Object[] bindings) {
+    private IdentityFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0,
                 (ImageView) bindings[4],
@@ -71,17 +71,17 @@ public class IdentityFormBinding extends FragmentAuthenticationBinding {
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
 
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Bit 2 marks the initial pass; h reports true until the first f runs.
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -91,13 +91,13 @@ public class IdentityFormBinding extends FragmentAuthenticationBinding {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no change is ever reported.
         return false;
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         // Nothing is written to views; clearing the flags only marks the pass as done.
         synchronized (this) {
             this.mDirtyFlags = 0L;

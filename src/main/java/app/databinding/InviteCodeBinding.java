@@ -38,13 +38,13 @@ public class InviteCodeBinding extends InviteFragmentBinding  {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public InviteCodeBinding(l.k.e bindingComponent, View root) {
+    public InviteCodeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 is the highest slot (14) plus one. Adding a view means a new slot here and a matching
         // raise of this count.
-        this(bindingComponent, root, l(bindingComponent, root, 15, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sViewsWithIds));
     }
 
-    private InviteCodeBinding(l.k.e bindingComponent, View root, Object[] bindings) {
+    private InviteCodeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow InviteFragmentBinding's parameter order, not slot order. Slot 4 (back)
         // goes first and slot 14 (btn_apply) second. Each cast throws ClassCastException if the
         // layout holds another view type at that slot.
@@ -69,17 +69,17 @@ public class InviteCodeBinding extends InviteFragmentBinding  {
         // Clears the plain tag on the root layout. The binding is attached to root under a
         // separate key on the next line.
         rootLayout.setTag(null);
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // every binding starts dirty until the first rebind
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -87,13 +87,13 @@ public class InviteCodeBinding extends InviteFragmentBinding  {
 
 
     @Override
-    public boolean m(int LocalFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int LocalFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

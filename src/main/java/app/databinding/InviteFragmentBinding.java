@@ -20,8 +20,8 @@ import app.R;
 public abstract class InviteFragmentBinding extends ViewDataBinding {
 
     public static InviteFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        l.k.e bindingComponent = l.k.f.b;
-        return (InviteFragmentBinding) ViewDataBinding.i(inflater, R.layout.fragment_invite, root, attachToRoot, bindingComponent);
+        androidx.databinding.DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
+        return (InviteFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invite, root, attachToRoot, bindingComponent);
     }
 
     /**

@@ -43,7 +43,7 @@ public abstract class ItemCargoBinding2 extends ViewDataBinding {
     public SalonViewModel viewModel;
 
     public static ItemCargoBinding2 bind(View view) {
-        return (ItemCargoBinding2) ViewDataBinding.d(l.k.f.b, view, LayoutIds.item_cargo);
+        return (ItemCargoBinding2) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.sDefaultComponent, view, LayoutIds.item_cargo);
     }
 
 

@@ -17,9 +17,9 @@ import app.base.viewmodel.BaseViewModel;
 import app.core.main.ViewIds;
 import app.cargo.MainToCargoDetail;
 import app.salon.SalonViewModel;
-import app.core.main.ui.listener.OnItemClickListener;
+import app.ui.listener.ItemClickListener;
 
-public class ItemCargoBindingImpl extends ItemCargoBinding2 implements OnItemClickListener.OnItemClickCallback {
+public class ItemCargoBindingImpl extends ItemCargoBinding2 implements ItemClickListener.OnItemClickCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -39,11 +39,11 @@ public class ItemCargoBindingImpl extends ItemCargoBinding2 implements OnItemCli
     public final View.OnClickListener clickListener;
     public long dirtyFlags;
 
-    public ItemCargoBindingImpl(l.k.e _bindingComponent, View _root) {
-        this(_bindingComponent, _root, ViewDataBinding.l(_bindingComponent, _root, 17, sViewsWithIds));
+    public ItemCargoBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 17, sViewsWithIds));
     }
 
-    private ItemCargoBindingImpl(l.k.e _bindingComponent, View _root, Object[] mBindings) {
+    private ItemCargoBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] mBindings) {
         super(_bindingComponent, _root,
                 0, (TextView) mBindings[16], (Guideline) mBindings[10], (Guideline) mBindings[9],
                 (Guideline) mBindings[8], (Guideline) mBindings[7], (ConstraintLayout) mBindings[1],
@@ -60,13 +60,13 @@ public class ItemCargoBindingImpl extends ItemCargoBinding2 implements OnItemCli
         this.titleText.setTag(null);
         this.sourceAddressText.setTag(null);
         this.priceText.setTag(null);
-        _root.setTag(l.k.k.a.dataBinding, this);
+        _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
-        clickListener = new OnItemClickListener(this, 1);
+        clickListener = new ItemClickListener(this, 1);
         synchronized (this) {
             this.dirtyFlags = 0x4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class ItemCargoBindingImpl extends ItemCargoBinding2 implements OnItemCli
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -115,16 +115,16 @@ public class ItemCargoBindingImpl extends ItemCargoBinding2 implements OnItemCli
         }
         if ((itemCargoDirty & 0x5L) != 0) {
 
-            k.a.a.a.a.z0(this.loadingDateTimeText, cargoLoadingDateTime);
-            k.a.a.a.a.z0(this.destAddressText, cargoDestAddress);
-            k.a.a.a.a.z0(this.titleText, cargoTitle);
-            k.a.a.a.a.z0(this.sourceAddressText, cargoSourceAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loadingDateTimeText, cargoLoadingDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destAddressText, cargoDestAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, cargoTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceAddressText, cargoSourceAddress);
             this.priceText.setText(cargoPrice + " ریال");
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -139,8 +139,8 @@ public class ItemCargoBindingImpl extends ItemCargoBinding2 implements OnItemCli
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        c(1);
-        super.p();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -149,12 +149,12 @@ public class ItemCargoBindingImpl extends ItemCargoBinding2 implements OnItemCli
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        c(11);
-        super.p();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

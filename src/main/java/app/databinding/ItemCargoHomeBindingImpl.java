@@ -34,7 +34,7 @@ public class ItemCargoHomeBindingImpl extends ItemCargoBinding
     public ItemCargoHomeBindingImpl(DataBindingComponent component, View view) {
         // Count 23 covers indexes 0 to 22. Index 0 is the root, 1 to 8 are text views not listed
         // in viewIds, and 9 to 22 come from viewIds.
-        this(component, view, ViewDataBinding.l(component, view, 23, viewIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 23, viewIds));
     }
 
     // Takes the views already mapped from the layout.
@@ -57,7 +57,7 @@ public class ItemCargoHomeBindingImpl extends ItemCargoBinding
         this.packingTypeView.setTag(null);
         this.titleView.setTag(null);
         this.priceView.setTag(null);
-        view.setTag(l.k.k.a.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Callback id 1 is the only one this class creates, so onItemClick does not check it.
         this.clickListener = new ItemClickListener(this, 1);
         synchronized (this) {
@@ -106,12 +106,12 @@ public class ItemCargoHomeBindingImpl extends ItemCargoBinding
 
         String priceText = price;
         if ((5L & dirty) != 0L) {
-            k.a.a.a.a.z0(this.loadingDateTimeView, loadingDateTime);
-            k.a.a.a.a.z0(this.destAddressView, destAddress);
-            k.a.a.a.a.z0(this.truckTypeView, truckTypeName);
-            k.a.a.a.a.z0(this.sourceAddressView, sourceAddress);
-            k.a.a.a.a.z0(this.packingTypeView, packingType);
-            k.a.a.a.a.z0(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.loadingDateTimeView, loadingDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destAddressView, destAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.truckTypeView, truckTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sourceAddressView, sourceAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.packingTypeView, packingType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
             TextView priceView = this.priceView;
             priceView.setText(priceText + " \u0631\u06cc\u0627\u0644");
         }

@@ -16,7 +16,7 @@ public abstract class MainBinding extends ViewDataBinding {
     public static MainBinding inflate(LayoutInflater inflater,
                                       ViewGroup root, boolean attach) {
         // The cast throws ClassCastException if the result is not a MainBinding.
-        return (MainBinding) ViewDataBinding.i(inflater, LayoutIds.fragment_main, root, attach, l.k.f.b);
+        return (MainBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_main, root, attach, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     public MainBinding(Object bindingComponent, View root,

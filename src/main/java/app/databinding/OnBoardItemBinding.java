@@ -41,8 +41,8 @@ public abstract class OnBoardItemBinding
    */
   public static OnBoardItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
   {
-    l.k.e component = l.k.f.b;
-    return (OnBoardItemBinding)ViewDataBinding.i(inflater, LayoutIds.item_onboard, parent, attachToParent, component);
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.sDefaultComponent;
+    return (OnBoardItemBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.item_onboard, parent, attachToParent, component);
   }
   
   public abstract void setItem(OnBoardItem item);

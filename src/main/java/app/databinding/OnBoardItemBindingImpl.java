@@ -30,12 +30,12 @@ public class OnBoardItemBindingImpl
     viewIdMap.put(ViewIds.guideline_horizontal_start, 6);
   }
   
-  public OnBoardItemBindingImpl(l.k.e component, View root)
+  public OnBoardItemBindingImpl(androidx.databinding.DataBindingComponent component, View root)
   {
-    this(component, root, ViewDataBinding.l(component, root, 7, viewIdMap));
+    this(component, root, ViewDataBinding.mapBindings(component, root, 7, viewIdMap));
   }
   
-  private OnBoardItemBindingImpl(l.k.e component, View root, Object[] bindings)
+  private OnBoardItemBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings)
   {
     // Description comes from index 3 and title from index 2. A swap would put each text in the
     // other view without error.
@@ -45,17 +45,17 @@ public class OnBoardItemBindingImpl
     this.rootLayout.setTag(null);
     this.descriptionText.setTag(null);
     this.titleText.setTag(null);
-    root.setTag(l.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this)
     {
       // The 0x3 mask includes this bit, so the views are set once even before setItem is called.
       this.dirtyFlags = 2L;
     }
-    p();
+    requestRebind();
   }
   
   @Override
-  public void f()
+  public void executeBindings()
   {
     long flags;
     synchronized (this)
@@ -83,15 +83,15 @@ public class OnBoardItemBindingImpl
     if (itemDirty != 0L)
     {
       ImageView image = this.imageView;
-      r.q.c.i_2.e(image, "imageView");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(image, "imageView");
       image.setImageResource(imageRes);
-      k.a.a.a.a.z0(this.descriptionText, description);
-      k.a.a.a.a.z0(this.titleText, header);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, description);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, header);
     }
   }
   
   @Override
-  public boolean h()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -103,7 +103,7 @@ public class OnBoardItemBindingImpl
   }
   
   @Override
-  public boolean m(int fieldId, Object object, int fieldValue)
+  public boolean onFieldChange(int fieldId, Object object, int fieldValue)
   {
     return false;
   }
@@ -117,7 +117,7 @@ public class OnBoardItemBindingImpl
       // The bit is ORed in to keep a pending first-pass bit.
       this.dirtyFlags |= 1L;
     }
-    c(7);
-    super.p();
+    notifyPropertyChanged(7);
+    super.requestRebind();
   }
 }

@@ -27,8 +27,8 @@ public abstract class OnboardScreenBinding extends ViewDataBinding {
 
     public static OnboardScreenBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                boolean attachToRoot) {
-        return (OnboardScreenBinding) ViewDataBinding.i(inflater, LayoutIds.fragment_onboard_screen,
-                root, attachToRoot, l.k.f.b);
+        return (OnboardScreenBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_onboard_screen,
+                root, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     public abstract void setViewModel(@Nullable OnBoardViewModel vm);

@@ -32,7 +32,7 @@ public abstract class OperatorCargoItemBinding
    */
   public static OperatorCargoItemBinding bind(View view)
   {
-    return (OperatorCargoItemBinding)ViewDataBinding.d(l.k.f.b, view, LayoutIds.item_operator_cargo);
+    return (OperatorCargoItemBinding)ViewDataBinding.bind(androidx.databinding.DataBindingUtil.sDefaultComponent, view, LayoutIds.item_operator_cargo);
   }
   
   public abstract void setContent(Content1 content);

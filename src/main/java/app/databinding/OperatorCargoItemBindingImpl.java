@@ -35,30 +35,30 @@ public class OperatorCargoItemBindingImpl
     viewIdMap.put(ViewIds.guideline_horizontal_end, 6);
   }
   
-  public OperatorCargoItemBindingImpl(l.k.e component, View root)
+  public OperatorCargoItemBindingImpl(androidx.databinding.DataBindingComponent component, View root)
   {
-    this(component, root, ViewDataBinding.l(component, root, 7, viewIdMap));
+    this(component, root, ViewDataBinding.mapBindings(component, root, 7, viewIdMap));
   }
   
-  private OperatorCargoItemBindingImpl(l.k.e component, View root, Object[] bindings)
+  private OperatorCargoItemBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings)
   {
     // The guidelines go in from index 6 down to 3 to follow the base parameter order.
     super(component, root, 0, (Guideline)bindings[6], (Guideline)bindings[5], (Guideline)bindings[4], (Guideline)bindings[3], (ConstraintLayout)bindings[2], (TextView)bindings[1]);
     this.cardRoot = ((CardView)bindings[0]);
     this.cardRoot.setTag(null);
     this.contentText.setTag(null);
-    root.setTag(l.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this)
     {
       // The value 4 marks the first pass. The 0x5 mask binds content on a content change (0x1) or
       // on this first pass.
       this.dirtyFlags = 4L;
     }
-    p();
+    requestRebind();
   }
   
   @Override
-  public void f()
+  public void executeBindings()
   {
     long flags;
     synchronized (this)
@@ -74,12 +74,12 @@ public class OperatorCargoItemBindingImpl
       text = currentContent.getContent();
     }
     if (contentDirty != 0L) {
-      k.a.a.a.a.z0(this.contentText, text);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, text);
     }
   }
   
   @Override
-  public boolean h()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -91,7 +91,7 @@ public class OperatorCargoItemBindingImpl
   }
   
   @Override
-  public boolean m(int fieldId, Object object, int fieldValue)
+  public boolean onFieldChange(int fieldId, Object object, int fieldValue)
   {
     return false;
   }
@@ -104,7 +104,7 @@ public class OperatorCargoItemBindingImpl
     {
       this.dirtyFlags |= 1L;
     }
-    c(4);
-    super.p();
+    notifyPropertyChanged(4);
+    super.requestRebind();
   }
 }

@@ -23,8 +23,8 @@ public abstract class OperatorCargosBinding extends ViewDataBinding {
 
     public static OperatorCargosBinding inflate(LayoutInflater layoutInflater,
                                                 ViewGroup viewGroup, boolean attachToRoot) {
-        return (OperatorCargosBinding) ViewDataBinding.i(layoutInflater, LayoutIds.fragment_operator_cargos,
-                viewGroup, attachToRoot, l.k.f.b);
+        return (OperatorCargosBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_operator_cargos,
+                viewGroup, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     public abstract void setViewModel(@Nullable OperatorCargosViewModel operatorCargosViewModel);

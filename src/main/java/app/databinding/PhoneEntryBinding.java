@@ -41,7 +41,7 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
      */
     public long mDirtyFlags;
 
-    public final l.k.j.e phoneTextCallback;
+    public final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged phoneTextCallback;
     public final View.OnClickListener clickCallback;
 
     public final ConstraintLayout rootLayout;
@@ -60,12 +60,12 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
         viewIds.put(ViewIds.spin_kit, 12);
     }
 
-    public PhoneEntryBinding(l.k.e bindingComponent, View root) {
+    public PhoneEntryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 slots: slot 0 is the root, and 12 is the highest index in viewIds.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 13, viewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, viewIds));
     }
 
-    private PhoneEntryBinding(l.k.e bindingComponent, View root, Object[] bindings) {
+    private PhoneEntryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // The 1 is one observed local field, matching the single localFieldId 0 that m accepts.
         super(bindingComponent, root, 1,
@@ -89,7 +89,7 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         this.phoneTextCallback = new TextChangeListener(this, 1);
         this.clickCallback = new ItemClickListener(this, 2);
@@ -99,11 +99,11 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports pending work while any bit is still set; f clears all of them.
             if (mDirtyFlags != 0L) {
@@ -119,12 +119,12 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        c(12);
-        super.p();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0 is observed, so any other id reports no change.
         if (localFieldId != 0) {
@@ -141,7 +141,7 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         final long currentDirtyFlags;
         final PhoneNumberViewModel viewModel;
         final LiveData rootModelPhoneNumber;
@@ -161,7 +161,7 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
         // block.
         if ((currentDirtyFlags & 7L) != 0L) {
             rootModelPhoneNumber = viewModel != null ? viewModel.loading : null;
-            r(0, rootModelPhoneNumber);
+            updateLiveDataRegistration(0, rootModelPhoneNumber);
 
             // A null view model, null LiveData or null value leaves loadingLoad false, which keeps
             // the button unclickable.
@@ -176,7 +176,7 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
         }
         // This runs only on the initial pass, so the text callback is attached once.
         if ((currentDirtyFlags & 4L) != 0L) {
-            k.a.a.a.a.B0(this.phoneInput,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput,
                     null, this.phoneTextCallback, null, null);
         }
     }

@@ -39,9 +39,9 @@ public abstract class ProfileBinding extends ViewDataBinding {
                                          ViewGroup viewGroup, boolean attachToParent) {
         // Uses the shared default component. The cast requires the fragment_profile binding to
         // extend this class.
-        l.k.e bindingComponent = l.k.f.b;
+        androidx.databinding.DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
         return (ProfileBinding)
-                ViewDataBinding.i(layoutInflater, LayoutIds.fragment_profile, viewGroup, attachToParent, bindingComponent);
+                ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_profile, viewGroup, attachToParent, bindingComponent);
     }
 
     /**

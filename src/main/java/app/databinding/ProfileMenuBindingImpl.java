@@ -9,7 +9,7 @@ import app.ui.listener.ItemClickListener;
 
 /**
  * Binds the profile menu. Seven row layouts each get a click listener that goes through
- * onItemClick to the view model. No observable fields are held, so m() never reports a change.
+ * onItemClick to the view model. No observable fields are held, so onFieldChange() never reports a change.
  */
 public class ProfileMenuBindingImpl extends ProfileBinding implements app.ui.listener.ItemClickListener.OnItemClickCallback {
 
@@ -100,13 +100,13 @@ public class ProfileMenuBindingImpl extends ProfileBinding implements app.ui.lis
      * 62 is the length of the bindings array and must be greater than the largest slot in
      * sViewsWithIds, which is 61.
      */
-    public ProfileMenuBindingImpl(l.k.e bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 62, sViewsWithIds));
+    public ProfileMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 62, sViewsWithIds));
 
     }
 
     private ProfileMenuBindingImpl(
-            l.k.e bindingComponent, View root,
+            androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Arguments must follow the ProfileBinding constructor's order exactly. A slot holding a
         // view of another type fails here with ClassCastException.
@@ -129,7 +129,7 @@ public class ProfileMenuBindingImpl extends ProfileBinding implements app.ui.lis
         this.settingsLayout.setTag(null);
         // Stores this binding on the root view under the dataBinding key, so it can be found from
         // the view.
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
         mCallback5 = new ItemClickListener(this, 5);
         mCallback6 = new ItemClickListener(this, 6);
@@ -138,16 +138,16 @@ public class ProfileMenuBindingImpl extends ProfileBinding implements app.ui.lis
         mCallback2 = new ItemClickListener(this, 2);
         mCallback4 = new ItemClickListener(this, 4);
         mCallback1 = new ItemClickListener(this, 1);
-        // Replaces the all-ones field initializer with just the initial-binding bit. The first f()
+        // Replaces the all-ones field initializer with just the initial-binding bit. The first executeBindings()
         // pass then attaches the listeners, and the viewModel bit starts clear.
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -158,23 +158,23 @@ public class ProfileMenuBindingImpl extends ProfileBinding implements app.ui.lis
 
     @Override
     public void setViewModel(app.profile.ProfileViewModel ViewModel) {
-        // Sets only flag 0, which f() never acts on. onItemClick reads mViewModel at click time,
+        // Sets only flag 0, which executeBindings() never acts on. onItemClick reads mViewModel at click time,
         // so a new view model takes effect without rebinding.
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        c(11);
-        super.p();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Reads and clears the flags in one locked step. A setter that runs during this pass sets
         // its bit again for the next pass instead of losing it.

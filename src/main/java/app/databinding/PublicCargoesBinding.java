@@ -28,7 +28,7 @@ public abstract class PublicCargoesBinding extends ViewDataBinding {
      */
     public static PublicCargoesBinding inflate(LayoutInflater inflater,
                                                ViewGroup root, boolean attachToRoot) {
-        l.k.e bindingComponent = l.k.f.b;
-        return (PublicCargoesBinding) ViewDataBinding.i(inflater, LayoutIds.fragment_public_cargoes, root, attachToRoot, bindingComponent);
+        androidx.databinding.DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
+        return (PublicCargoesBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_public_cargoes, root, attachToRoot, bindingComponent);
     }
 }

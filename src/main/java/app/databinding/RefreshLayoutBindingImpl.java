@@ -25,26 +25,26 @@ public class RefreshLayoutBindingImpl
     viewIdMap.put(ViewIds.rpl_refresh, 2);
   }
   
-  public RefreshLayoutBindingImpl(l.k.e component, View root)
+  public RefreshLayoutBindingImpl(androidx.databinding.DataBindingComponent component, View root)
   {
-    this(component, root, ViewDataBinding.l(component, root, 3, viewIdMap));
+    this(component, root, ViewDataBinding.mapBindings(component, root, 3, viewIdMap));
   }
   
-  private RefreshLayoutBindingImpl(l.k.e component, View root, Object[] bindings)
+  private RefreshLayoutBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings)
   {
     super(component, root, 0, (ConstraintLayout)bindings[0], (RelativeLayout)bindings[1], (RippleView)bindings[2]);
     this.rootLayout.setTag(null);
-    root.setTag(l.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this)
     {
-      // The value 4 is the only bit ever set here. f() just clears it.
+      // The value 4 is the only bit ever set here. executeBindings() just clears it.
       this.dirtyFlags = 4L;
     }
-    p();
+    requestRebind();
   }
   
   @Override
-  public void f()
+  public void executeBindings()
   {
     // Nothing is bound, so a pass only clears the flags.
     synchronized (this)
@@ -55,7 +55,7 @@ public class RefreshLayoutBindingImpl
   }
   
   @Override
-  public boolean h()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -67,7 +67,7 @@ public class RefreshLayoutBindingImpl
   }
   
   @Override
-  public boolean m(int fieldId, Object object, int fieldValue)
+  public boolean onFieldChange(int fieldId, Object object, int fieldValue)
   {
     return false;
   }

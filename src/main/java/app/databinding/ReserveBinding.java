@@ -28,7 +28,7 @@ public abstract class ReserveBinding extends ViewDataBinding {
      */
     public static ReserveBinding inflate(LayoutInflater inflater,
                                          ViewGroup root, boolean attachToRoot) {
-        l.k.e bindingComponent = l.k.f.b;
-        return (ReserveBinding) ViewDataBinding.i(inflater, LayoutIds.fragment_reserve, root, attachToRoot, bindingComponent);
+        androidx.databinding.DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
+        return (ReserveBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_reserve, root, attachToRoot, bindingComponent);
     }
 }

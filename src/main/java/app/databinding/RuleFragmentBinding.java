@@ -29,7 +29,7 @@ public abstract class RuleFragmentBinding
    */
   public static RuleFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
   {
-    l.k.e component = l.k.f.b;
-    return (RuleFragmentBinding)ViewDataBinding.i(inflater, LayoutIds.fragment_rule, parent, attachToParent, component);
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.sDefaultComponent;
+    return (RuleFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_rule, parent, attachToParent, component);
   }
 }

@@ -35,29 +35,29 @@ public class RuleFragmentBindingImpl
     viewIdMap.put(ViewIds.tv_title, 7);
   }
   
-  public RuleFragmentBindingImpl(l.k.e component, View root)
+  public RuleFragmentBindingImpl(androidx.databinding.DataBindingComponent component, View root)
   {
-    this(component, root, ViewDataBinding.l(component, root, 8, viewIdMap));
+    this(component, root, ViewDataBinding.mapBindings(component, root, 8, viewIdMap));
   }
   
-  private RuleFragmentBindingImpl(l.k.e component, View root, Object[] bindings)
+  private RuleFragmentBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings)
   {
     // The cast order follows the base constructor's parameters, not the order of this map.
     super(component, root, 0, (ImageView)bindings[4], (Guideline)bindings[2], (Guideline)bindings[6], (Guideline)bindings[1], (Guideline)bindings[5], (RelativeLayout)bindings[3], (TextView)bindings[7]);
     this.rootLayout = ((ConstraintLayout)bindings[0]);
     this.rootLayout.setTag(null);
-    root.setTag(l.k.k.a.dataBinding, this);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     synchronized (this)
     {
-      // The value 2 marks the first pass. No data is bound, so it only keeps h() true until f()
+      // The value 2 marks the first pass. No data is bound, so it only keeps hasPendingBindings() true until executeBindings()
       // runs.
       this.dirtyFlags = 2L;
     }
-    p();
+    requestRebind();
   }
   
   @Override
-  public void f()
+  public void executeBindings()
   {
     // There are no variables to bind, so a pass only clears the flags.
     synchronized (this)
@@ -68,7 +68,7 @@ public class RuleFragmentBindingImpl
   }
   
   @Override
-  public boolean h()
+  public boolean hasPendingBindings()
   {
     synchronized (this)
     {
@@ -80,7 +80,7 @@ public class RuleFragmentBindingImpl
   }
   
   @Override
-  public boolean m(int fieldId, Object object, int fieldValue)
+  public boolean onFieldChange(int fieldId, Object object, int fieldValue)
   {
     return false;
   }

@@ -33,8 +33,8 @@ public abstract class SalonFragmentBinding
   
   public static SalonFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
   {
-    l.k.e component = l.k.f.b;
-    return (SalonFragmentBinding)ViewDataBinding.i(inflater, LayoutIds.fragment_salon, parent, attachToParent, component);
+    androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.sDefaultComponent;
+    return (SalonFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_salon, parent, attachToParent, component);
   }
   
   public abstract void setPresenter(SalonViewModel presenter);

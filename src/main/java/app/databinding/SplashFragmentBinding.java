@@ -18,8 +18,8 @@ public abstract class SplashFragmentBinding extends ViewDataBinding {
      * Inflates fragment_splash with the default binding component.
      */
     public static SplashFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        l.k.e bindingComponent = l.k.f.b;
-        return (SplashFragmentBinding) ViewDataBinding.i(inflater, R.layout.fragment_splash, root, attachToRoot, bindingComponent);
+        androidx.databinding.DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
+        return (SplashFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, bindingComponent);
     }
 
     public SplashFragmentBinding(Object bindingComponent, View root, int localFieldCount, ImageView image) {

@@ -30,12 +30,12 @@ public class TabsBinding extends TerminalBinding {
 
     public long mDirtyFlags = -1L;
 
-    public TabsBinding(l.k.e bindingComponent, View root) {
+    public TabsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 is the highest slot (5) plus one.
-        this(bindingComponent, root, l(bindingComponent, root, 6, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sViewsWithIds));
     }
 
-    private TabsBinding(l.k.e bindingComponent, View root, Object[] bindings) {
+    private TabsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow TerminalBinding's parameter order. tabLayout is slot 5 and viewPager
         // slot 4, the reverse of their order in sViewsWithIds.
         super(bindingComponent, root, 0
@@ -48,17 +48,17 @@ public class TabsBinding extends TerminalBinding {
         );
         // rootLayout is only set once super has returned, so this line must stay after that call.
         rootLayout.setTag(null);
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // every binding starts dirty until the first rebind
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -66,13 +66,13 @@ public class TabsBinding extends TerminalBinding {
 
 
     @Override
-    public boolean m(int LocalFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int LocalFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

@@ -20,7 +20,7 @@ public abstract class TerminalBinding extends ViewDataBinding {
                                           ViewGroup root, boolean attach) {
         // The result is cast, so anything other than a TerminalBinding here throws
         // ClassCastException.
-        return (TerminalBinding) ViewDataBinding.i(inflater, LayoutIds.fragment_terminal, root, attach, l.k.f.b);
+        return (TerminalBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_terminal, root, attach, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     public TerminalBinding(Object bindingComponent, View root,

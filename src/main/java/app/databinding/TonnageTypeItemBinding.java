@@ -9,35 +9,35 @@ import androidx.databinding.ViewDataBinding;
 import com.cyberix.model.TonnageType;
 
 import app.welnetro.vm.WelneTroViewModel;
-import app.ui.listener.OnItemClickListener;
+import app.ui.listener.ItemClickListener;
 
 /**
  * Binds one tonnage-type item. A tap on the card hands that item to the view model.
  */
-public class TonnageTypeItemBinding extends TonnageTypeItemBindingBase implements OnItemClickListener.OnItemClickCallback {
+public class TonnageTypeItemBinding extends TonnageTypeItemBindingBase implements ItemClickListener.OnItemClickCallback {
 
     // Dirty bits: 2 tonnage type, 4 view model, 8 initial binding
     public long mDirtyFlags = -1;
     public final CardView cardView;
     public final View.OnClickListener clickListener1;
 
-    public TonnageTypeItemBinding(l.k.e bindingComponent, View root) {
+    public TonnageTypeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 2 covers the card at index 0 and the name at index 1; no id map is needed.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 2, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null));
     }
 
     // Maps the layout's views once and hands them to the main constructor
-    private TonnageTypeItemBinding(l.k.e bindingComponent, View root, Object[] bindings) {
+    private TonnageTypeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[1]);
         cardView = (CardView) bindings[0];
         cardView.setTag(null);
         nameTextView.setTag(null);
-        root.setTag(l.k.k.a.dataBinding, this);
-        clickListener1 = new OnItemClickListener(this, 1);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        clickListener1 = new ItemClickListener(this, 1);
         synchronized (this) {
             mDirtyFlags = 8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -54,7 +54,7 @@ public class TonnageTypeItemBinding extends TonnageTypeItemBindingBase implement
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         String str2 = null;
         long dirty = 0;
         synchronized (this) {
@@ -76,12 +76,12 @@ public class TonnageTypeItemBinding extends TonnageTypeItemBindingBase implement
             cardView.setOnClickListener(clickListener1);
         }
         if ((dirty & 10) != 0) {
-            k.a.a.a.a.z0(nameTextView, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameTextView, str2);
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -91,7 +91,7 @@ public class TonnageTypeItemBinding extends TonnageTypeItemBindingBase implement
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -101,8 +101,8 @@ public class TonnageTypeItemBinding extends TonnageTypeItemBindingBase implement
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        c(9);
-        super.p();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class TonnageTypeItemBinding extends TonnageTypeItemBindingBase implement
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        c(11);
-        super.p();
+        notifyPropertyChanged(11);
+        super.requestRebind();
     }
 }

@@ -25,7 +25,7 @@ public abstract class TonnageTypeItemBindingBase extends ViewDataBinding {
      * Binds an existing view to the item_tonnage_type layout. The result is cast to this type.
      */
     public static TonnageTypeItemBindingBase bind(View view) {
-        return (TonnageTypeItemBindingBase) ViewDataBinding.d(l.k.f.b, view, R.layout.item_tonnage_type);
+        return (TonnageTypeItemBindingBase) ViewDataBinding.bind(androidx.databinding.DataBindingUtil.sDefaultComponent, view, R.layout.item_tonnage_type);
     }
 
     /**

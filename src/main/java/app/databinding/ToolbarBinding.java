@@ -33,35 +33,35 @@ public class ToolbarBinding extends ToolbarBindingBase {
         sViewsWithIds.put(R.id.tv_title, 8);
     }
 
-    public ToolbarBinding(l.k.e bindingComponent, View root) {
+    public ToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 covers view indices 0 to 8: the root plus the eight ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the main constructor
-    private ToolbarBinding(l.k.e bindingComponent, View root, Object[] bindings) {
-        // Passes 0 as the local field count, which matches m() always returning false.
+    private ToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Passes 0 as the local field count, which matches onFieldChange() always returning false.
         super(bindingComponent, root, 0, (ImageView) bindings[4], (Guideline) bindings[2], (Guideline) bindings[6], (Guideline) bindings[1], (Guideline) bindings[5], (ImageView) bindings[7], (RelativeLayout) bindings[3], (TextView) bindings[8]);
         constraintRoot = (ConstraintLayout) bindings[0];
         constraintRoot.setTag(null);
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         synchronized (this) {
-            // The single initial bit only makes h() report pending work once; f() has nothing to
+            // The single initial bit only makes hasPendingBindings() report pending work once; executeBindings() has nothing to
             // apply.
             this.mDirtyFlags = 2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -71,7 +71,7 @@ public class ToolbarBinding extends ToolbarBindingBase {
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -28,7 +28,7 @@ public abstract class UserInfoBinding extends ViewDataBinding {
     public static UserInfoBinding inflate(LayoutInflater inflater,
                                           ViewGroup root, boolean attach) {
         // The cast throws ClassCastException if the result is not a UserInfoBinding.
-        return (UserInfoBinding) ViewDataBinding.i(inflater, LayoutIds.fragment_user_info, root, attach, l.k.f.b);
+        return (UserInfoBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_user_info, root, attach, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     /**

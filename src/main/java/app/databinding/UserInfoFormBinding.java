@@ -62,12 +62,12 @@ public class UserInfoFormBinding extends UserInfoBinding  {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public UserInfoFormBinding(l.k.e bindingComponent, View root) {
+    public UserInfoFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 34 is the highest slot (33) plus one, covering slots 0..33.
-        this(bindingComponent, root, l(bindingComponent, root, 34, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sViewsWithIds));
     }
 
-    private UserInfoFormBinding(l.k.e bindingComponent, View root, Object[] bindings) {
+    private UserInfoFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows UserInfoBinding's parameters, not slot order: slot 4 (back), then 33
         // (btn_apply), 25 (ev_birth), 29 (ev_degree). Every slot 1..33 is passed exactly once.
         // Same-typed TextView and RelativeLayout arguments can be swapped without a cast error, so
@@ -112,18 +112,18 @@ public class UserInfoFormBinding extends UserInfoBinding  {
         rootLayout = (ConstraintLayout) bindings[0];
 
         rootLayout.setTag(null);
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // every binding starts dirty until the first rebind
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public void f() {
-        // Zeroes the flags under the same lock h() reads them under.
+    public void executeBindings() {
+        // Zeroes the flags under the same lock hasPendingBindings() reads them under.
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -131,14 +131,14 @@ public class UserInfoFormBinding extends UserInfoBinding  {
 
 
     @Override
-    public boolean m(int LocalFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int LocalFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public boolean h() {
-        // Reading under the lock f() writes under means a reset made on another thread is seen
+    public boolean hasPendingBindings() {
+        // Reading under the lock executeBindings() writes under means a reset made on another thread is seen
         // here.
         synchronized (this) {
             if (mDirtyFlags != 0) {

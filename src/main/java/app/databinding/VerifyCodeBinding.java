@@ -37,7 +37,7 @@ public abstract class VerifyCodeBinding extends ViewDataBinding {
     public static VerifyCodeBinding inflate(LayoutInflater inflater,
                                             ViewGroup root, boolean attach) {
         // The cast throws ClassCastException if the result is not a VerifyCodeBinding.
-        return (VerifyCodeBinding) ViewDataBinding.i(inflater, LayoutIds.fragment_verify_code, root, attach, l.k.f.b);
+        return (VerifyCodeBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_verify_code, root, attach, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     public VerifyCodeBinding(Object bindingComponent, View root,

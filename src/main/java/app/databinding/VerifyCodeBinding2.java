@@ -22,12 +22,12 @@ import com.jkb.vcedittext.VerificationCodeEditText;
 import app.base.viewmodel.BaseViewModel;
 import app.core.main.ViewIds;
 import app.login.verify.VerifyCodeViewModel;
-import app.core.main.ui.listener.OnItemClickListener;
+import app.ui.listener.ItemClickListener;
 import app.ui.listener.TextChangeListener;
 import app.core.navigation.NavigationIds;
 
 public class VerifyCodeBinding2 extends VerifyCodeBinding
-        implements OnItemClickListener.OnItemClickCallback, TextChangeListener.TextChangeCallback {
+        implements ItemClickListener.OnItemClickCallback, TextChangeListener.TextChangeCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -48,13 +48,13 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
     public final View.OnClickListener navigateListener;
 
     public final View.OnClickListener submitListener;
-    public final l.k.j.e textChangeListener;
+    public final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged textChangeListener;
 
-    public VerifyCodeBinding2(l.k.e _bindingComponent, View _root) {
-        this(_bindingComponent, _root, ViewDataBinding.l(_bindingComponent, _root, 15, sViewsWithIds));
+    public VerifyCodeBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+        this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 15, sViewsWithIds));
     }
 
-    private VerifyCodeBinding2(l.k.e _bindingComponent, View _root, Object[] mBindings) {
+    private VerifyCodeBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] mBindings) {
         super(_bindingComponent, _root,
                 1, (RelativeLayout) mBindings[13], (Button) mBindings[3],
                 (VerificationCodeEditText) mBindings[1], (Guideline) mBindings[7], (Guideline) mBindings[6],
@@ -66,16 +66,16 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
         controlLayout = (ConstraintLayout) mBindings[0];
         controlLayout.setTag(null);
         this.resendLayout.setTag(null);
-        _root.setTag(l.k.k.a.dataBinding, this);
+        _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // listeners
-        navigateListener = new OnItemClickListener(this, 2);
-        submitListener = new OnItemClickListener(this, 3);
+        navigateListener = new ItemClickListener(this, 2);
+        submitListener = new ItemClickListener(this, 3);
         textChangeListener = new TextChangeListener(this, 1);
         // invalidate all
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
                 BaseViewModel vmNull = viewModel;
                 boolean vmNotNull = (vmNull != null);
                 if (vmNotNull) {
-                    vmNull.navigate(new l.r.a(NavigationIds.verifyCode_to_phoneNumber));
+                    vmNull.navigate(new androidx.navigation.ActionOnlyNavDirections(NavigationIds.verifyCode_to_phoneNumber));
                 }
                 break;
             }
@@ -126,7 +126,7 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -142,7 +142,7 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
             boolean loadingNotNull = false;
 
             loading = ((vm != null) ? vm.loading : null);
-            r(0, loading);
+            updateLiveDataRegistration(0, loading);
 
 
             loadingValue = ((loading != null) ? loading.d() : null);
@@ -159,14 +159,14 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            k.a.a.a.a.B0(this.descriptionText, null, textChangeListener,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionText, null, textChangeListener,
                     null, null);
             this.resendLayout.setOnClickListener(navigateListener);
         }
     }
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -176,7 +176,7 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
     }
 
     @Override
-    public boolean m(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result = false;
         switch (localFieldId) {
             case 0:
@@ -202,7 +202,7 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        c(12);
-        super.p();
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 }

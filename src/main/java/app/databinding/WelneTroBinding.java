@@ -25,7 +25,7 @@ public abstract class WelneTroBinding extends ViewDataBinding {
     public static WelneTroBinding inflate(LayoutInflater inflater,
                                           ViewGroup root, boolean attach) {
         // The cast throws ClassCastException if the result is not a WelneTroBinding.
-        return (WelneTroBinding) ViewDataBinding.i(inflater, LayoutIds.fragment_navy_info, root, attach, l.k.f.b);
+        return (WelneTroBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_navy_info, root, attach, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 
     /**

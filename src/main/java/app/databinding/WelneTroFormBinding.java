@@ -82,12 +82,12 @@ public class WelneTroFormBinding extends WelneTroBinding  {
     public long mDirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public WelneTroFormBinding(l.k.e bindingComponent, View root) {
+    public WelneTroFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 51 is the highest slot (50) plus one, covering slots 0..50.
-        this(bindingComponent, root, l(bindingComponent, root, 51, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sViewsWithIds));
     }
 
-    private WelneTroFormBinding(l.k.e bindingComponent, View root, Object[] bindings) {
+    private WelneTroFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional. Slot 4 comes first, then 50, then slots 25, 20, 10, 9, 15 for
         // the five ConstraintLayout parameters in the parent's order. The fourteen Guidelines take
         // 2, 8, 6, 12, 17, 22, 27 and then 1, 7, 5, 11, 16, 21, 26. All 50 slots appear exactly
@@ -151,32 +151,32 @@ public class WelneTroFormBinding extends WelneTroBinding  {
         rootLayout.setTag(null);
         // Attaches this binding to root under the dataBinding key, separate from the plain tag
         // cleared above.
-        root.setTag(l.k.k.a.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // every binding starts dirty until the first rebind
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        p();
+        requestRebind();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
-            // Clears all dirty bits; h() then returns false.
+            // Clears all dirty bits; hasPendingBindings() then returns false.
             mDirtyFlags = 0;
         }
     }
 
 
     @Override
-    public boolean m(int LocalFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int LocalFieldId, Object object, int fieldId) {
         return false;
     }
 
 
     @Override
-    public boolean h() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

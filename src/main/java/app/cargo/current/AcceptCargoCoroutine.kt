@@ -1,25 +1,31 @@
 package app.cargo.current
 
 import app.binding.ResourceIds
-import app.data.Status.ERROR
-import app.data.Status.SUCCESS
+import app.cargo.state.Resource.ResourceStatus.ERROR
+import app.cargo.state.Resource.ResourceStatus.SUCCESS
 import app.event.Event
 import com.cyberix.model.ApplyCargo
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-fun CurrentCargoViewModel.acceptCargo(id: Long) = launch {
+suspend fun CurrentCargoViewModel.acceptCargo(id: Long) {
 	// Detach the previous request's source first; otherwise its later emissions would keep
 	// updating cargoApprovedResult alongside the new one.
 	cargoApprovedResult.removeSource(cargoApprovedSource)
 	withContext(dispatchers.IO) { cargoApprovedSource = cargoApprovedUseCase.invoke(ApplyCargo(id)) }
 	cargoApprovedResult.addSource(cargoApprovedSource) {
-		when (it.status) {
+		when (it?.status) {
 			SUCCESS -> {
 				cargoApprovedResult.value = it
 				lastUpdate = id
 			}
 			ERROR -> snackbarResId.value = Event(ResourceIds.error)
+			else -> {}
 		}
 	}
+}
+
+class AcceptCargoCoroutine(private val viewModel: CurrentCargoViewModel, private val cargoId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.acceptCargo(cargoId)
 }

@@ -1,27 +1,33 @@
 package app.cargo.current
 
 import app.binding.ResourceIds
-import app.data.Status.ERROR
-import app.data.Status.SUCCESS
+import app.cargo.state.Resource.ResourceStatus.ERROR
+import app.cargo.state.Resource.ResourceStatus.SUCCESS
 import app.event.Event
 import com.cyberix.model.ApplyCargo
 import com.cyberix.model.Result
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-fun CurrentCargoViewModel.arrivedToDestLocation(id: Long) = launch {
+suspend fun CurrentCargoViewModel.arrivedToDestLocation(id: Long) {
 	wayResult.removeSource(waySource)
 	withContext(dispatchers.IO) { waySource = arrivedToDestLocationUseCase.invoke(ApplyCargo(id)) }
 	wayResult.addSource(waySource) { result ->
-		when (result.status) {
+		when (result?.status) {
 			SUCCESS -> {
-				val value = result.data as Result?
+				val value = result?.data as Result?
 				wayResult.value = result
 			}
 			// On ERROR wayResult keeps its previous value and only a one-shot snackbar Event is
 			// posted; other statuses are ignored.
 			ERROR -> snackbarResId.value = Event(ResourceIds.error)
+			else -> {}
 		}
 
 	}
+}
+
+class ArrivedToDestCoroutine(private val viewModel: CurrentCargoViewModel, private val cargoId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.arrivedToDestLocation(cargoId)
 }

@@ -1,26 +1,32 @@
 package app.cargo.current
 
 import app.binding.ResourceIds
-import app.data.Status.ERROR
-import app.data.Status.SUCCESS
+import app.cargo.state.Resource.ResourceStatus.ERROR
+import app.cargo.state.Resource.ResourceStatus.SUCCESS
 import app.event.Event
 import com.cyberix.model.ApplyCargo
 import com.cyberix.model.Result
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-fun CurrentCargoViewModel.arrivedToSourceLocation(id: Long) = launch {
+suspend fun CurrentCargoViewModel.arrivedToSourceLocation(id: Long) {
 	sourceResult.removeSource(sourceSource)
 	// Only the use-case call runs on IO; addSource below runs after withContext returns, back on
 	// the launching dispatcher.
 	withContext(dispatchers.IO) { sourceSource = arrivedToSourceLocationUseCase.invoke(ApplyCargo(id)) }
 	sourceResult.addSource(sourceSource) { result ->
-		when (result.status) {
+		when (result?.status) {
 			SUCCESS -> {
-				val value = result.data as Result?
+				val value = result?.data as Result?
 				sourceResult.value = result
 			}
 			ERROR -> snackbarResId.value = Event(ResourceIds.error)
+			else -> {}
 		}
 	}
+}
+
+class ArrivedToSourceCoroutine(private val viewModel: CurrentCargoViewModel, private val cargoId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.arrivedToSourceLocation(cargoId)
 }

@@ -1,13 +1,14 @@
 package app.cargo.current
 
 import app.binding.ResourceIds
-import app.data.Status.ERROR
-import app.data.Status.SUCCESS
+import app.cargo.state.Resource.ResourceStatus.ERROR
+import app.cargo.state.Resource.ResourceStatus.SUCCESS
 import app.event.Event
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-fun CurrentCargoViewModel.cancelCargo(id: Long) = launch {
+suspend fun CurrentCargoViewModel.cancelCargo(id: Long) {
 	deleteResult.removeSource(deleteSource)
 	withContext(dispatchers.IO) { deleteSource = deleteApprovedCargoUseCase.invoke(id) }
 	deleteResult.addSource(deleteSource) {
@@ -19,6 +20,11 @@ fun CurrentCargoViewModel.cancelCargo(id: Long) = launch {
 				loadCargo()
 			}
 			ERROR -> snackbarResId.value = Event(ResourceIds.error)
+			else -> {}
 		}
 	}
+}
+
+class CancelCargoCoroutine(private val viewModel: CurrentCargoViewModel, private val cargoId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.cancelCargo(cargoId)
 }

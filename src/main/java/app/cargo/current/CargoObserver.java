@@ -6,30 +6,30 @@ import com.cyberix.model.Result;
 import app.cargo.state.Resource;
 import app.databinding.CurrentCargoFragmentBinding;
 
-import l.o.r_2;
+import androidx.lifecycle.Observer;
 
-public final class CargoObserver<T> implements r_2 {
+public final class CargoObserver<T> implements Observer {
      public final CurrentCargoFragment fragment;
 
      @Override
-     public void c(Object value) {
+     public void onChanged(Object value) {
         Resource resource = (Resource)value;
-        // Binds only when both the result and its cargo are non-null. Otherwise the binding and
-        // the layout are left as they were.
-        if(((Result)resource.data)!= null){
-        if (((Cargo)((Result)resource.data).getData()) != null) {
+        // Binds only when both the result and its cargo are non-null; the layout follows the
+        // stored status whenever there is a result.
+        if(((Result)resource.getData())!= null){
+        if (((Cargo)((Result)resource.getData()).getData()) != null) {
             CurrentCargoFragmentBinding binding = this.fragment.binding;
-            Result result = (Result) resource.data;
+            Result result = (Result) resource.getData();
             binding.setCargo(result != null ? (Cargo) result.getData() : null);
+        }
             CurrentCargoFragment receiver = this.fragment;
-            Result cargoResult = (Result) resource.data;
+            Result cargoResult = (Result) resource.getData();
             if (cargoResult != null) {
                 Cargo cargo = (Cargo) cargoResult.getData();
             }
 
             // Runs after setCargo, so by this point the binding already holds the new cargo.
             receiver.updateLayoutForStatus();
-        }
     }
 }
 

@@ -36,33 +36,33 @@ import kotlinx.coroutines.withContext
  * result with a source that is swapped on every call.
  */
 class CurrentCargoViewModel(
-    private val dispatchers: AppDispatchers,
+    @JvmField val dispatchers: AppDispatchers,
     private val activeCargoUseCase: ActiveCargoUseCase,
-    private val deleteApprovedCargoUseCase: DeleteApprovedCargoUseCase,
-    private val cargoApprovedUseCase: CargoApprovedUseCase,
-    private val approvedLoadingUseCase: ApprovedLoadingUseCase,
+    val deleteApprovedCargoUseCase: DeleteApprovedCargoUseCase,
+    val cargoApprovedUseCase: CargoApprovedUseCase,
+    val approvedLoadingUseCase: ApprovedLoadingUseCase,
     private val goToDestByDriverUseCase: GoToDestByDriverUseCase,
-    private val arrivedToDestLocationUseCase: ArrivedToDestLocationUseCase,
+    val arrivedToDestLocationUseCase: ArrivedToDestLocationUseCase,
     waitingForConfirmPaymentUseCase: TrackCargoUseCase,
-    private val confirmPaymentByDriverUseCase: ConfirmPaymentByDriverUseCase,
+    val confirmPaymentByDriverUseCase: ConfirmPaymentByDriverUseCase,
     goToSourceByDriverUseCase: ShareCargoUseCase,
-    private val arrivedToSourceLocationUseCase: ArrivedToSourceLocationUseCase,
-    private val waitingForWayUseCase: WaitingForWayUseCase,
+    val arrivedToSourceLocationUseCase: ArrivedToSourceLocationUseCase,
+    val waitingForWayUseCase: WaitingForWayUseCase,
     private val approvedDischargeUseCase: ApprovedDischargeUseCase,
-    private val getCargoStatusUseCase: RefreshCargoesUseCase,
+    @JvmField val cargoStatusUseCase: RefreshCargoesUseCase,
     private val setBarIdUseCase: GetCargoHistoryUseCase,
     getWayBillUseCase: ExportCargoesUseCase
 ) : BaseViewModel() {
 
-    var cargoId: Long = 0L
+    var lastUpdate: Long = 0L
 
     init {
         loadCargo()
     }
 
-    private val cargoResult: MediatorLiveData<Resource<Result<Cargo>>> = MediatorLiveData()
-    private var cargoSource: LiveData<Resource<Result<Cargo>>> = MutableLiveData()
-    private fun loadCargo() = viewModelScope.launch(dispatchers.main) {
+    @JvmField val cargoResult: MediatorLiveData<Resource<Result<Cargo?>?>?> = MediatorLiveData()
+    var cargoSource: LiveData<Resource<Result<Cargo?>?>?> = MutableLiveData()
+    fun loadCargo() = viewModelScope.launch(dispatchers.main) {
         // Detach the previous source before the field is reassigned. Once the reference is
         // replaced it can no longer be removed, and it would keep pushing into the result.
         cargoResult.removeSource(cargoSource)
@@ -72,38 +72,38 @@ class CurrentCargoViewModel(
             cargoSource = activeCargoUseCase()
         }
         cargoResult.addSource(cargoSource) { resource ->
-            when (resource.status) {
+            when (resource?.status) {
                 // Loading emissions are ignored, so no progress state is published from here.
-                Status.LOADING -> {
+                Status.LOADING, null -> {
                 }
                 Status.SUCCESS -> cargoResult.value = resource
                 // Failures only raise the snackbar event. The result keeps its last successful
                 // value, so observers never see a FAILED resource.
-                Status.FAILED -> snackbarResId.value = Event(ResourceIds.error)
+                Status.ERROR -> snackbarResId.value = Event(ResourceIds.error)
             }
         }
     }
 
-    private val deleteResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
-    private var deleteSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    @JvmField val deleteResult: MediatorLiveData<Resource<Result<String?>>> = MediatorLiveData()
+    var deleteSource: LiveData<Resource<Result<String?>>> = MutableLiveData()
 
-    private val cargoApprovedResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
-    private var cargoApprovedSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    @JvmField val cargoApprovedResult: MediatorLiveData<Resource<Result<String?>?>?> = MediatorLiveData()
+    var cargoApprovedSource: LiveData<Resource<Result<String?>?>?> = MutableLiveData()
 
-    private val loadingResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
-    private var loadingSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    @JvmField val loadingResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    var loadingSource: LiveData<Resource<Result<String>>> = MutableLiveData()
 
-    private val destArrivalResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
-    private var destArrivalSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    @JvmField val destArrivalResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    var destArrivalSource: LiveData<Resource<Result<String>>> = MutableLiveData()
 
-    private val sourceResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
-    private var sourceSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    @JvmField val sourceResult: MediatorLiveData<Resource<Result<String?>?>?> = MediatorLiveData()
+    var sourceSource: LiveData<Resource<Result<String?>?>?> = MutableLiveData()
 
-    private val paymentResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
-    private var paymentSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    @JvmField val paymentResult: MediatorLiveData<Resource<Result<String?>?>?> = MediatorLiveData()
+    var paymentSource: LiveData<Resource<Result<String?>?>?> = MutableLiveData()
 
-    private val goToDestResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
-    private var goToDestSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    @JvmField val goToDestResult: MediatorLiveData<Resource<Result<String?>?>?> = MediatorLiveData()
+    var goToDestSource: LiveData<Resource<Result<String?>?>?> = MutableLiveData()
     /**
      * Repeated taps replace the earlier request's source. Only the latest call's outcome reaches
      * goToDestResult.
@@ -121,23 +121,23 @@ class CurrentCargoViewModel(
         // Only SUCCESS resources are stored. LOADING is dropped and FAILED goes to the snackbar,
         // matching loadCargo.
         goToDestResult.addSource(goToDestSource) { resource ->
-            when (resource.status) {
-                Status.LOADING -> {
+            when (resource?.status) {
+                Status.LOADING, null -> {
                 }
                 Status.SUCCESS -> {
                     val data = resource.data
                     goToDestResult.value = resource
                 }
-                Status.FAILED -> snackbarResId.value = Event(ResourceIds.error)
+                Status.ERROR -> snackbarResId.value = Event(ResourceIds.error)
             }
         }
     }
 
-    private val wayResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
-    private var waySource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    @JvmField val wayResult: MediatorLiveData<Resource<Result<String?>?>?> = MediatorLiveData()
+    var waySource: LiveData<Resource<Result<String?>?>?> = MutableLiveData()
 
-    private val cargoFinishedResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
-    private var cargoFinishedSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    @JvmField val cargoFinishedResult: MediatorLiveData<Resource<Result<String?>?>?> = MediatorLiveData()
+    var cargoFinishedSource: LiveData<Resource<Result<String?>?>?> = MutableLiveData()
     /**
      * Marks the cargo as discharged through approvedDischargeUseCase. The same remove, reassign
      * and add order as loadCargo keeps a single live source.
@@ -150,8 +150,8 @@ class CurrentCargoViewModel(
             cargoFinishedSource = approvedDischargeUseCase(ApplyCargo(cargoId))
         }
         cargoFinishedResult.addSource(cargoFinishedSource) { resource ->
-            when (resource.status) {
-                Status.LOADING -> {
+            when (resource?.status) {
+                Status.LOADING, null -> {
                 }
                 // The bar id is cleared only on success. A failed discharge leaves it untouched,
                 // so the cargo still counts as the driver's.
@@ -159,20 +159,20 @@ class CurrentCargoViewModel(
                     val data = resource.data
                     cargoFinishedResult.value = resource
                     // the finished cargo no longer belongs to the driver
-                    setBarIdUseCase.repository.setBarId(0L)
+                    setBarIdUseCase.repository.setUserId(0L)
                 }
-                Status.FAILED -> snackbarResId.value = Event(ResourceIds.error)
+                Status.ERROR -> snackbarResId.value = Event(ResourceIds.error)
             }
         }
     }
 
-    private val dischargeResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
-    private var dischargeSource: LiveData<Resource<Result<String>>> = MutableLiveData()
-    private val confirmResult = MediatorLiveData<Resource<Result<String>>>()
-    private var confirmSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    @JvmField val dischargeResult: MediatorLiveData<Resource<Result<String?>>> = MediatorLiveData()
+    var dischargeSource: LiveData<Resource<Result<String?>>> = MutableLiveData()
+    @JvmField val confirmResult = MediatorLiveData<Resource<Result<String?>>>()
+    var confirmSource: LiveData<Resource<Result<String?>>> = MutableLiveData()
 
-    private val cargoStatusResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
-    private var cargoStatusSource: LiveData<Resource<Result<String>>> = MutableLiveData()
+    @JvmField val cargoStatusResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
+    var cargoStatusSource: LiveData<Resource<Result<String>>> = MutableLiveData()
 
-    private val isBusy = MutableLiveData<Boolean>()
+    @JvmField val isBusy = MutableLiveData<Boolean>()
 }

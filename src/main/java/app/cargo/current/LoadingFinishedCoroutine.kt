@@ -4,7 +4,9 @@ import com.cyberix.model.ApplyCargo
 import app.binding.ResourceIds
 import app.cargo.state.Status
 import app.event.Event
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun CurrentCargoViewModel.loadingFinished(cargoId: Long) {
     // Detach the earlier source first, or a previous request could still update paymentResult.
@@ -13,7 +15,7 @@ internal suspend fun CurrentCargoViewModel.loadingFinished(cargoId: Long) {
         paymentSource = approvedLoadingUseCase(ApplyCargo(cargoId))
     }
     paymentResult.addSource(paymentSource) {
-        when (it.status) {
+        when (it?.status) {
             Status.SUCCESS -> {
                 paymentResult.value = it
                 // On success, continue to goToDestByDriver for this cargo.
@@ -24,4 +26,8 @@ internal suspend fun CurrentCargoViewModel.loadingFinished(cargoId: Long) {
             }
         }
     }
+}
+
+class LoadingFinishedCoroutine(private val viewModel: CurrentCargoViewModel, private val cargoId: Long, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadingFinished(cargoId)
 }

@@ -3,17 +3,18 @@ package app.cargo.reserve
 import app.cargo.state.Resource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class DeleteCargoReserveTask(
-    private val scope: CoroutineScope,
     private val viewModel: ReserveViewModel,
     private val cargoId: Long,
-) {
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * The caller must resume on the main thread, since addSource and the value setters are
      * main-thread only.
      */
-    suspend fun deleteCargoReserve(){
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.deleteResult.removeSource(viewModel.deleteResultLiveData)
         viewModel.deleteResultLiveData = withContext(viewModel.dispatchers.io) {
             viewModel.deleteCargoReserveUseCase(cargoId)

@@ -12,25 +12,26 @@ import app.binding.ViewIds;
 import app.base.viewmodel.BaseFragment;
 import app.base.viewmodel.BaseViewModel;
 import app.cargo.reserve.list.ReserveAdapter;
-import app.databinding.FragmentReserveBinding;
+import app.databinding.ReserveBinding;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReserveFragment extends BaseFragment {
     public HashMap _$_findViewCache;
-    public FragmentReserveBinding binding;
+    public ReserveBinding binding;
     /**
      * Created on the first getViewModel call, with this fragment as owner. Later calls return the
      * same instance.
      */
-    public final Lazy viewModel$delegate = j.f0(new ReserveViewModelInitializer(this, null, null));
+    public final Lazy viewModel$delegate = LazyKt.lazy(new ReserveViewModelInitializer(this, null, null));
 
     /**
      * Caches lookups per id. Returns null while the fragment has no view. A null result is stored
@@ -60,19 +61,19 @@ public final class ReserveFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned root itself.
-        FragmentReserveBinding inflate = FragmentReserveBinding.inflate(layoutInflater, viewGroup, false);
-        Intrinsics.checkNotNullExpressionValue(inflate, "FragmentReserveBinding.i…inflater,container,false)");
+        ReserveBinding inflate = ReserveBinding.inflate(layoutInflater, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "ReserveBinding.i…inflater,container,false)");
         // Stored here before onViewCreated runs, since onViewCreated reads it and throws if it is
         // still unset.
         this.binding = inflate;
         if (inflate != null) {
             inflate.setViewModel(getViewModel());
-            FragmentReserveBinding reserveBinding = this.binding;
+            ReserveBinding reserveBinding = this.binding;
             if (reserveBinding != null) {
                 // Uses the view lifecycle, not the fragment's, so layout bindings stop observing
                 // once the view is destroyed.
                 reserveBinding.setLifecycleOwner(getViewLifecycleOwner());
-                FragmentReserveBinding reserveBinding2 = this.binding;
+                ReserveBinding reserveBinding2 = this.binding;
                 if (reserveBinding2 != null) {
                     return reserveBinding2.getRoot();
                 }
@@ -97,9 +98,9 @@ public final class ReserveFragment extends BaseFragment {
 
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        FragmentReserveBinding reserveBinding = this.binding;
+        ReserveBinding reserveBinding = this.binding;
         if (reserveBinding != null) {
-            RecyclerView recyclerView = reserveBinding.cargoRv;
+            RecyclerView recyclerView = reserveBinding.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.cargoRv");
             // A new adapter is made for each created view and shares the fragment's view model.
             recyclerView.setAdapter(new ReserveAdapter(getViewModel()));
@@ -121,7 +122,7 @@ public final class ReserveFragment extends BaseFragment {
                         spinKitView = (SpinKitView) ReserveFragment.this._$_findCachedViewById(ViewIds.loading);
                         Intrinsics.checkNotNullExpressionValue(spinKitView, "loading");
                     }
-                    j.N0(spinKitView, i);
+                    ViewExtensions.setVisibilityAnimated(spinKitView, i);
                 }
             });
             // The observer ignores every value, but it keeps deleteResult observed while the view

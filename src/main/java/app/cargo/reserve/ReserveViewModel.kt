@@ -16,22 +16,22 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class ReserveViewModel(
-    val dispatchers: AppDispatchers,
+    @JvmField val dispatchers: AppDispatchers,
     val getCargoReservedListUseCase: GetCargoReservedListUseCase,
     val deleteCargoReserveUseCase: DeleteCargoReserveUseCase,
 ) : BaseViewModel() {
-    init {
-        loadCargoes()
-    }
-
     val cargoes: MediatorLiveData<Resource<List<Cargo>>> = MediatorLiveData()
     var cargoesLiveData: LiveData<Resource<List<Cargo>>> = MutableLiveData()
-    val deleteResult: MediatorLiveData<Resource<Result<String>>> = MediatorLiveData()
-    var deleteResultLiveData: LiveData<Resource<Result<String>>> = MutableLiveData()
+    @JvmField val deleteResult: MediatorLiveData<Resource<Result<String?>>> = MediatorLiveData()
+    var deleteResultLiveData: LiveData<Resource<Result<String?>>> = MutableLiveData()
     /**
      * Shared by list loading and deletion, so either can switch the one indicator.
      */
-    val loading: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val loading: MutableLiveData<Boolean> = MutableLiveData()
+
+    init {
+        loadCargoes()
+    }
 
     /**
      * Returns the Job so callers can wait on or cancel the reload; starting a new load does not

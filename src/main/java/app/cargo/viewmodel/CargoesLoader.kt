@@ -1,11 +1,13 @@
 package app.cargo.viewmodel
 
 import app.cargo.state.Resource
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-class CargoesLoader(private val viewModel: HistoryViewModel) {
+class CargoesLoader(private val viewModel: HistoryViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Detach the old source first, or its later emissions would keep reaching the mediator
         // after the field is reassigned.
         viewModel.mutableCargoes.removeSource(viewModel.cargoes)

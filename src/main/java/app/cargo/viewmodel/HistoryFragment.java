@@ -16,14 +16,15 @@ import com.github.ybq.android.spinkit.SpinKitView;
 import app.base.viewmodel.BaseFragment;
 import app.base.viewmodel.BaseViewModel;
 import app.binding.ViewIds;
-import app.cargo.main.databinding.FragmentHistoryBinding;
+import app.databinding.HistoryFragmentBindingBase;
 import app.ui.history.adapter.CargoAdapter;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import java.util.HashMap;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HistoryFragment extends BaseFragment {
@@ -32,8 +33,8 @@ public final class HistoryFragment extends BaseFragment {
      * Built through ViewModelInitializer, which passes a null qualifier and null parameters
      * whatever is given here.
      */
-    public final Lazy viewModel = j.f0(new ViewModelInitializer(this, null, null));
-    public FragmentHistoryBinding binding;
+    public final Lazy viewModel = LazyKt.lazy(new ViewModelInitializer(this, null, null));
+    public HistoryFragmentBindingBase binding;
     @Nullable
     public HashMap cachedViews;
 
@@ -76,8 +77,8 @@ public final class HistoryFragment extends BaseFragment {
 
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
-        FragmentHistoryBinding binding = FragmentHistoryBinding.inflate(inflater, container, false);
-        Intrinsics.checkNotNullExpressionValue(binding, "FragmentHistoryBinding.i\u2026inflater,container,false)");
+        HistoryFragmentBindingBase binding = HistoryFragmentBindingBase.inflate(inflater, container, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "HistoryFragmentBindingBase.i\u2026inflater,container,false)");
 
         this.binding = binding;
         if (binding == null) {
@@ -114,12 +115,12 @@ public final class HistoryFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        FragmentHistoryBinding binding = this.binding;
+        HistoryFragmentBindingBase binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        RecyclerView cargoRv = binding.cargoRv;
+        RecyclerView cargoRv = binding.historyList;
         Intrinsics.checkNotNullExpressionValue(cargoRv, "binding.cargoRv");
         // The adapter starts with an empty list and shares this fragment's view model with every
         // row.
@@ -142,7 +143,7 @@ public final class HistoryFragment extends BaseFragment {
                     Intrinsics.checkNotNullExpressionValue(loading, "loading");
                     visibility = 8;
                 }
-                j.N0(loading, visibility);
+                ViewExtensions.setVisibilityAnimated(loading, visibility);
             }
         });
     }

@@ -13,7 +13,10 @@ import app.base.viewmodel.BaseViewModel;
 import app.domains.GetCargoesUseCase;
 import app.domains.SetViewSelectedUseCase;
 
-import d.g.a.c.h0.j;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
@@ -51,7 +54,7 @@ public final class HistoryViewModel extends BaseViewModel {
         this.setViewSelectedUseCase = setViewSelectedUseCase;
         // Launches CargoesLoader on the main dispatcher from inside the constructor, before the
         // three LiveData fields below are assigned.
-        j.e0(k.a.a.a.a.T(this), this.dispatchers.main, null, new CargoesLoader(this, null), 2, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), this.dispatchers.main, CoroutineStart.DEFAULT, new CargoesLoader(this, null));
         this.mutableCargoes = new MediatorLiveData<>();
         this.cargoes = new MutableLiveData<>();
         this.loading = new MutableLiveData<>();

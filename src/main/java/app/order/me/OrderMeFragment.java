@@ -21,15 +21,14 @@ import app.cargo.reserve.ReserveFragment;
 import app.databinding.FragmentOrderMeBinding;
 import app.databinding.FragmentOrderMeBindingImpl;
 
-import d.g.a.c.h0.j;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import l.l.d.r_2;
-import l.l.d.y;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fragment hosting the current, history and reserve cargo tabs.
@@ -37,7 +36,7 @@ import r.q.c.i_2;
 public final class OrderMeFragment extends BaseFragment {
 
   public HashMap viewCache;
-  public final r.c viewModel = j.f0(new OrderMeViewModelLazy(this
+  public final kotlin.Lazy viewModel = kotlin.LazyKt.lazy(new OrderMeViewModelLazy(this
       , null
       , null));
 
@@ -52,7 +51,7 @@ public final class OrderMeFragment extends BaseFragment {
 
     android.view.View view = (android.view.View)this.viewCache.get(id);
     if (view == null) {
-      android.view.View rootView = this.R;
+      android.view.View rootView = this.getView();
       if (rootView == null) {
         return null;
       }
@@ -77,18 +76,18 @@ public final class OrderMeFragment extends BaseFragment {
   @Override
   public android.view.View onCreateView(LayoutInflater
       inflater, ViewGroup container, Bundle savedInstanceState) {
-    i_2.e((Object)inflater, "inflater");
+    Intrinsics.checkNotNullParameter((Object)inflater, "inflater");
 
     // Not attached to the container, because the fragment manager attaches the returned root.
     FragmentOrderMeBinding inflated = FragmentOrderMeBinding.inflate(inflater, container, false);
-    i_2.d(inflated, "FragmentOrderMeBinding.i\u2026inflater,container,false)");
+    Intrinsics.checkNotNullExpressionValue(inflated, "FragmentOrderMeBinding.i\u2026inflater,container,false)");
     this.binding = inflated;
     // Resolves the lazy view model and checks the binding implementation.
     OrderMeViewModel orderMeViewModel = (OrderMeViewModel)this.viewModel.getValue();
     FragmentOrderMeBindingImpl bindingImpl = (FragmentOrderMeBindingImpl)inflated;
     ViewDataBinding currentBinding = (ViewDataBinding)this.binding;
     if (currentBinding == null) {
-      i_2.k("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -97,7 +96,7 @@ public final class OrderMeFragment extends BaseFragment {
     currentBinding.setLifecycleOwner(this.getViewLifecycleOwner());
     currentBinding = (ViewDataBinding)this.binding;
     if (currentBinding == null) {
-      i_2.k("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
@@ -118,10 +117,10 @@ public final class OrderMeFragment extends BaseFragment {
 
   @Override
   public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
-    i_2.e((Object)view, "view");
+    Intrinsics.checkNotNullParameter((Object)view, "view");
 
     // Order must match mFragments below: 0 current, 1 history, 2 reserve.
-    String[] mTitles = new String[]{this.w().getString(StringIds.title_cargo_current), this.w().getString(StringIds.title_history), this.w().getString(StringIds.title_cargo_reserve)};
+    String[] mTitles = new String[]{this.getResources().getString(StringIds.title_cargo_current), this.getResources().getString(StringIds.title_history), this.getResources().getString(StringIds.title_cargo_reserve)};
     ArrayList<Fragment> mFragments = new ArrayList<>();
     CurrentCargoFragment currentCargo = new CurrentCargoFragment();
     mFragments.add(currentCargo);
@@ -130,21 +129,20 @@ public final class OrderMeFragment extends BaseFragment {
     ReserveFragment reserved = new ReserveFragment();
     mFragments.add(reserved);
     // Child manager, so the tab fragments are owned by this fragment.
-    r_2 fm = this.getChildFragmentManager();
-    i_2.d(fm, "childFragmentManager");
+    FragmentManager fm = this.getChildFragmentManager();
+    Intrinsics.checkNotNullExpressionValue(fm, "childFragmentManager");
     OrderMeFragment.OrderMePagerAdapter pagerAdapter = new OrderMeFragment.OrderMePagerAdapter(fm, mFragments, mTitles);
     ViewPager viewPager = (ViewPager)this.findCachedViewById(ViewIds.viewPager);
-    i_2.d(viewPager, "viewPager");
+    Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
     viewPager.setAdapter(pagerAdapter);
     TabLayout tabLayout = (TabLayout)this.findCachedViewById(ViewIds.tabLayout);
     OrderMeTabSelectedListener tabListener = new OrderMeTabSelectedListener(this);
-    if (!tabLayout.P.contains(tabListener)) {
-      tabLayout.P.add(tabListener);
-    }
+    tabLayout.setupWithViewPager(viewPager);
+    tabLayout.addOnTabSelectedListener(tabListener);
 
-    ((ViewPager)this.findCachedViewById(ViewIds.viewPager)).b(new OrderMePageChangeListener(this));
+    ((ViewPager)this.findCachedViewById(ViewIds.viewPager)).addOnPageChangeListener(new OrderMePageChangeListener(this));
     viewPager = (ViewPager)this.findCachedViewById(ViewIds.viewPager);
-    i_2.d(viewPager, "viewPager");
+    Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
     // Opens on the current cargo tab.
     viewPager.setCurrentItem(0);
   }
@@ -162,7 +160,7 @@ public final class OrderMeFragment extends BaseFragment {
   /**
    * Order me fragment pager adapter.
    */
-  public static final class OrderMePagerAdapter extends y {
+  public static final class OrderMePagerAdapter extends FragmentPagerAdapter {
 
     /**
      * Both are stored as passed, not copied.
@@ -171,28 +169,28 @@ public final class OrderMeFragment extends BaseFragment {
     public final String[] titles;
 
     @Override
-    public int c() {
+    public int getCount() {
       return this.fragments.size();
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
       // titles must be at least as long as fragments, or this throws for the later positions.
       return (CharSequence)this.titles[position];
     }
 
     @Override
-    public Fragment k(int position) {
+    public Fragment getItem(int position) {
       Object fragment = this.fragments.get(position);
-      i_2.d(fragment, "mFragments[position]");
+      Intrinsics.checkNotNullExpressionValue(fragment, "mFragments[position]");
       return (Fragment)fragment;
     }
 
-    public OrderMePagerAdapter(r_2 fm, ArrayList<Fragment> fragments, String[] titles) {
+    public OrderMePagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments, String[] titles) {
       super(fm);
-      i_2.e((Object)fm, "fm");
-      i_2.e((Object)fragments, "mFragments");
-      i_2.e((Object)titles, "mTitles");
+      Intrinsics.checkNotNullParameter((Object)fm, "fm");
+      Intrinsics.checkNotNullParameter((Object)fragments, "mFragments");
+      Intrinsics.checkNotNullParameter((Object)titles, "mTitles");
 
       this.fragments = fragments;
       this.titles = titles;

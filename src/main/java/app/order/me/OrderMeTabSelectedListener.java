@@ -6,31 +6,31 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.binding.ViewIds;
 
-import r.q.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab selected listener.
  */
-public final class OrderMeTabSelectedListener implements TabLayout.d_2 {
+public final class OrderMeTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
   public final OrderMeFragment orderMe;
 
   @Override
-  public void a(TabLayout.g tab) {
+  public void onTabReselected(TabLayout.Tab tab) {
   }
 
   @Override
-  public void c(TabLayout.g tab) {
+  public void onTabUnselected(TabLayout.Tab tab) {
   }
 
   @Override
-  public void b(TabLayout.g tab) {
+  public void onTabSelected(TabLayout.Tab tab) {
     // Found through the fragment's view cache, so this needs the fragment's view to exist.
     ViewPager viewPager = (ViewPager)this.orderMe.findCachedViewById(ViewIds.viewPager);
-    i_2.d(viewPager, "viewPager");
+    Intrinsics.checkNotNullExpressionValue(viewPager, "viewPager");
     // A null tab gives a null position; only a non-null one can be unboxed for setCurrentItem.
-    Integer position = tab != null ? tab.d : null;
-    i_2.c(position);
+    Integer position = tab != null ? tab.getPosition() : null;
+    Intrinsics.checkNotNull(position);
     viewPager.setCurrentItem(position);
   }
 

@@ -1,30 +1,33 @@
 package app.order.me;
 
-import l.o.k_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import r.q.c.j;
-import r.q.c.q_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 /**
  * Creates an OrderMeViewModel for owner each time invoke is called.
  */
-public final class OrderMeViewModelLazy extends j implements r.q.b.a<OrderMeViewModel> {
+public final class OrderMeViewModelLazy extends Lambda<OrderMeViewModel> implements kotlin.jvm.functions.Function0<OrderMeViewModel> {
 
-  public final k_2 owner;
-  public final v.a.b.m.a qualifier;
-  public final r.q.b.a parameters;
+  public final LifecycleOwner owner;
+  public final org.koin.core.qualifier.Qualifier qualifier;
+  public final kotlin.jvm.functions.Function0 parameters;
 
   @Override
   public OrderMeViewModel invoke() {
-    k_2 viewModelOwner = this.owner;
-    v.a.b.m.a viewModelQualifier = this.qualifier;
-    r.q.b.a viewModelParameters = this.parameters;
-    return (OrderMeViewModel)d.g.a.c.h0.j.O(viewModelOwner, q_2.a(OrderMeViewModel.class), viewModelQualifier, viewModelParameters);
+    LifecycleOwner viewModelOwner = this.owner;
+    org.koin.core.qualifier.Qualifier viewModelQualifier = this.qualifier;
+    kotlin.jvm.functions.Function0 viewModelParameters = this.parameters;
+    return (OrderMeViewModel)ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner)viewModelOwner, viewModelQualifier, null, Reflection.getOrCreateKotlinClass(OrderMeViewModel.class), viewModelParameters);
   }
 
-  public OrderMeViewModelLazy(k_2 owner
-      , v.a.b.m.a qualifier
-      , r.q.b.a parameters
+  public OrderMeViewModelLazy(LifecycleOwner owner
+      , org.koin.core.qualifier.Qualifier qualifier
+      , kotlin.jvm.functions.Function0 parameters
   ) {
     super(0);
     this.owner = owner;

@@ -1,8 +1,8 @@
 package app.ui.listener;
 
-import l.k.j.e;
+import androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged;
 
-public final class TextChangeListener implements e {
+public final class TextChangeListener implements OnTextChanged {
 
     public final TextChangeCallback callback;
     public final int index;
@@ -10,6 +10,11 @@ public final class TextChangeListener implements e {
     public TextChangeListener(TextChangeCallback callback, int index) {
         this.callback = callback;
         this.index = index;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+        callback.onTextChanged(index, s, start, before, count);
     }
 
     /**

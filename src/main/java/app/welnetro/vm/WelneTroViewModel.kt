@@ -39,8 +39,8 @@ class WelneTroViewModel(
     @JvmField val tonnageTypes = MediatorLiveData<List<TonnageType>>()
     @JvmField val driverInfoResult = MediatorLiveData<Resource<Driver>>()
     var driverInfoSource: LiveData<Resource<Driver>> = MutableLiveData()
-    @JvmField val createDriverResult = MediatorLiveData<Resource<ApiResult<String>>>()
-    var createDriverSource: LiveData<Resource<ApiResult<String>>> = MutableLiveData()
+    @JvmField val createDriverResult = MediatorLiveData<Resource<ApiResult<String?>>>()
+    var createDriverSource: LiveData<Resource<ApiResult<String?>>> = MutableLiveData()
     @JvmField val selectedTonnage = MediatorLiveData<TonnageType>()
     @JvmField val loading = MutableLiveData<Boolean>()
 

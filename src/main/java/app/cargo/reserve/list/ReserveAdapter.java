@@ -12,7 +12,7 @@ import com.cyberix.model.Cargo;
 
 import app.binding.LayoutIds;
 import app.cargo.reserve.ReserveViewModel;
-import app.databinding.ItemCargoReserveBinding;
+import app.databinding.CargoReserveBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,10 +48,10 @@ public final class ReserveAdapter extends RecyclerView.Adapter<ReserveViewHolder
         ReserveViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(cargo, "cargo");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        ItemCargoReserveBinding cargoReserveBinding = view.binding;
+        CargoReserveBinding cargoReserveBinding = view.binding;
         Intrinsics.checkNotNullExpressionValue(cargoReserveBinding, "binding");
         cargoReserveBinding.setCargo(cargo);
-        ItemCargoReserveBinding cargoReserveBinding2 = view.binding;
+        CargoReserveBinding cargoReserveBinding2 = view.binding;
         Intrinsics.checkNotNullExpressionValue(cargoReserveBinding2, "binding");
         // Each row also gets the shared view model, so the item layout can reach it alongside its
         // cargo.

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemCargoReserveBinding;
+import app.databinding.CargoReserveBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReserveViewHolder extends RecyclerView.ViewHolder {
-    public final ItemCargoReserveBinding binding;
+    public final CargoReserveBinding binding;
 
     /**
      * view must be the root of an inflated item_cargo_reserve layout. The binding is resolved once
@@ -18,6 +18,6 @@ public final class ReserveViewHolder extends RecyclerView.ViewHolder {
     public ReserveViewHolder(View view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "parent");
-        this.binding = ItemCargoReserveBinding.bind(view);
+        this.binding = CargoReserveBinding.bind(view);
     }
 }

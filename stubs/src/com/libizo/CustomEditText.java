@@ -1,0 +1,13 @@
+// Stand-in for com.libizo.CustomEditText (not served): an edit text.
+package com.libizo;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+public class CustomEditText extends AppCompatEditText {
+    public CustomEditText(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a morph callback of loading-button-android (not served): calls the presenter's morphRevertStart.
+package m.a.a.a.d;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class c implements Function0<Unit> {
+    private final e presenter;
+
+    public c(e presenter) {
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Unit invoke() {
+        presenter.morphRevertStart();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the default animation-end listener of loading-button-android (not served): does nothing.
+package m.a.a.a.d;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class g implements Function0<Unit> {
+    public static final g n = new g();
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}
