@@ -16,7 +16,7 @@ import app.cargo.state.Resource;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
 
-import app.ui.ViewExtensions;
+import d.g.a.c.h0.j;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -72,13 +72,13 @@ public final void onChanged(Object data) {
 				// labeled, so edits must stay in step in both cases.
 				rl = (RelativeLayout)currentCargoFragment2.findCachedView(ViewIds.rl);
 				Intrinsics.checkNotNullExpressionValue(rl, "rl");
-				ViewExtensions.setVisibilityAnimated(rl, 8);
+				d.g.a.c.h0.j.N0(rl, 8);
 				nested_scroll = (NestedScrollView)currentCargoFragment2.findCachedView(ViewIds.nested_scroll);
 				Intrinsics.checkNotNullExpressionValue(nested_scroll, "nested_scroll");
-				ViewExtensions.setVisibilityAnimated(nested_scroll, 8);
+				d.g.a.c.h0.j.N0(nested_scroll, 8);
 				labeled = (LinearLayoutCompat)currentCargoFragment2.findCachedView(ViewIds.labeled);
 				Intrinsics.checkNotNullExpressionValue(labeled, "labeled");
-				ViewExtensions.setVisibilityAnimated(labeled, 0);
+				d.g.a.c.h0.j.N0(labeled, 0);
 			}
 			return;
 		case 2:
@@ -104,13 +104,13 @@ public final void onChanged(Object data) {
 			if (bool) {
 				rl = (RelativeLayout)currentCargoFragment4.findCachedView(ViewIds.rl);
 				Intrinsics.checkNotNullExpressionValue(rl, "rl");
-				ViewExtensions.setVisibilityAnimated(rl, 8);
+				d.g.a.c.h0.j.N0(rl, 8);
 				nested_scroll = (NestedScrollView)currentCargoFragment4.findCachedView(ViewIds.nested_scroll);
 				Intrinsics.checkNotNullExpressionValue(nested_scroll, "nested_scroll");
-				ViewExtensions.setVisibilityAnimated(nested_scroll, 8);
+				d.g.a.c.h0.j.N0(nested_scroll, 8);
 				labeled = (LinearLayoutCompat)currentCargoFragment4.findCachedView(ViewIds.labeled);
 				Intrinsics.checkNotNullExpressionValue(labeled, "labeled");
-				ViewExtensions.setVisibilityAnimated(labeled, 0);
+				d.g.a.c.h0.j.N0(labeled, 0);
 			}
 			return;
 		case 4:

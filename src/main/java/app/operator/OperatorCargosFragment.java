@@ -17,7 +17,7 @@ import app.base.viewmodel.BaseViewModel;
 import app.databinding.OperatorCargosBinding;
 import app.operator.cargo.OperatorCargoAdapter;
 
-import app.ui.ViewExtensions;
+import d.g.a.c.h0.j;
 
 import java.util.HashMap;
 
@@ -120,7 +120,7 @@ public final class OperatorCargosFragment extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(loadingView, "loading");
                 // 0 is View.VISIBLE and 8 is View.GONE: the spinner takes no space when hidden.
                 int visibility = it ? 0 : 8;
-                ViewExtensions.setVisibilityAnimated(loadingView, visibility);
+                j.N0(loadingView, visibility);
             }
         });
     }

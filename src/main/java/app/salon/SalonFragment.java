@@ -15,7 +15,7 @@ import app.base.viewmodel.BaseViewModel;
 import app.databinding.SalonFragmentBinding;
 import app.cargo.adapter.CargoAdapter;
 
-import app.ui.ViewExtensions;
+import d.g.a.c.h0.j;
 
 import java.util.HashMap;
 
@@ -62,7 +62,7 @@ public final class SalonFragment extends BaseFragment {
                     // idle.
                     visibility = View.GONE;
                 }
-                ViewExtensions.setVisibilityAnimated(loadingView, visibility);
+                j.N0(loadingView, visibility);
             }
         });
     }

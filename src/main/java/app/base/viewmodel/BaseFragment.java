@@ -31,7 +31,7 @@ public abstract class BaseFragment extends Fragment {
         Intrinsics.checkNotNullParameter(this, "$this$setupSnackbar");
         Intrinsics.checkNotNullParameter(this, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(event, "snackbarEvent");
-        // The 0 is handed on unchanged as the last argument of showSnackbar.
+        // The 0 is handed on unchanged as the last argument of j.u0.
         event.observe(this, new ResSnackbarObserver<>(this, 0));
 
         LiveData<Event<String>> event2 = getViewModel().snackbarMessage;

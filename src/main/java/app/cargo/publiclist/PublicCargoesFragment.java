@@ -16,7 +16,7 @@ import app.base.viewmodel.BaseViewModel;
 import app.cargo.publiclist2.CargoPublicAdapter;
 import app.databinding.PublicCargoesBinding;
 
-import app.ui.ViewExtensions;
+import d.g.a.c.h0.j;
 
 import java.util.HashMap;
 
@@ -146,7 +146,7 @@ public final class PublicCargoesFragment extends BaseFragment {
           visibility = 8;
         }
 
-        ViewExtensions.setVisibilityAnimated(loadingView, visibility);
+        j.N0(loadingView, visibility);
       }
     };
     // Registered with the view's lifecycle owner, matching the binding, so each recreated view

@@ -19,7 +19,7 @@ import app.binding.ViewIds;
 import app.databinding.HistoryFragmentBindingBase;
 import app.ui.history.adapter.CargoAdapter;
 
-import app.ui.ViewExtensions;
+import d.g.a.c.h0.j;
 
 import java.util.HashMap;
 
@@ -143,7 +143,7 @@ public final class HistoryFragment extends BaseFragment {
                     Intrinsics.checkNotNullExpressionValue(loading, "loading");
                     visibility = 8;
                 }
-                ViewExtensions.setVisibilityAnimated(loading, visibility);
+                j.N0(loading, visibility);
             }
         });
     }

@@ -23,7 +23,7 @@ import app.order.me.OrderMeFragment;
 import app.profile.ProfileFragment;
 import app.cargo.tabs.CargoTabsFragment;
 
-import app.ui.ViewExtensions;
+import d.g.a.c.h0.j;
 
 import java.util.HashMap;
 
@@ -139,17 +139,17 @@ public final class MainFragment extends BaseFragment {
             case 1:
                 ((BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view)).setSelectedItemId(R.id.navigation_profile);
                 profileFragment = new ProfileFragment();
-                ViewExtensions.replaceChildFragment(this,profileFragment, R.id.frameDriver);
+                j.e(this,profileFragment, R.id.frameDriver);
                 break;
             case 3:
                 ((BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view)).setSelectedItemId(R.id.navigation_order_me);
                 orderMeFragment = new OrderMeFragment();
-                ViewExtensions.replaceChildFragment(this,orderMeFragment, R.id.frameDriver);
+                j.e(this,orderMeFragment, R.id.frameDriver);
                 break;
             default:
                 ((BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view)).setSelectedItemId(R.id.navigation_terminal);
                 terminalFragment = new CargoTabsFragment();
-                ViewExtensions.replaceChildFragment(this,terminalFragment, R.id.frameDriver);
+                j.e(this,terminalFragment, R.id.frameDriver);
                 break;
         }
         nav_bottom_view.setOnNavigationItemSelectedListener(navigationListener);
@@ -203,17 +203,17 @@ public final class MainFragment extends BaseFragment {
                 case R.id.navigation_order_me:
                     orderMeFragment = new OrderMeFragment();
                     fragment = orderMeFragment;
-                    ViewExtensions.replaceChildFragment(MainFragment.this,fragment, R.id.frameDriver);
+                    j.f(MainFragment.this,fragment, R.id.frameDriver);
                     return true;
                 case R.id.navigation_terminal:
                     terminalFragment = new CargoTabsFragment();
                     fragment = terminalFragment;
-                    ViewExtensions.replaceChildFragment(MainFragment.this,fragment, R.id.frameDriver);
+                    j.f(MainFragment.this,fragment, R.id.frameDriver);
                     return true;
                 case R.id.navigation_profile:
                     profileFragment = new ProfileFragment();
                     fragment = profileFragment;
-                    ViewExtensions.replaceChildFragment(MainFragment.this,fragment, R.id.frameDriver);
+                    j.f(MainFragment.this,fragment, R.id.frameDriver);
                     return true;
             }
 

@@ -1,0 +1,52 @@
+package d.g.a.c.h0;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import app.ui.VisibilityEndListener;
+import app.ui.VisibilityStartListener;
+
+import com.google.android.material.snackbar.Snackbar;
+
+/**
+ * The app's own view and fragment helpers, under the merged class name that their callers use.
+ */
+public final class j {
+
+    /** Fades the view in or out: it turns visible when a fade in starts, and takes visibility when a fade out ends. */
+    public static void N0(View view, int visibility) {
+        if (visibility == View.VISIBLE) {
+            view.animate().alpha(1f).setListener(new VisibilityStartListener(view));
+        } else {
+            view.animate().alpha(0f).setListener(new VisibilityEndListener(view, visibility));
+        }
+    }
+
+    /** Shows the view; with the default (mask bit 1) it fades in. */
+    public static void O0(View view, boolean animate, int defaults) {
+        if (animate || (defaults & 1) != 0) N0(view, View.VISIBLE); else view.setVisibility(View.VISIBLE);
+    }
+
+    /** Hides the view; with the default (mask bit 1) it fades out. */
+    public static void P(View view, boolean animate, int defaults) {
+        if (animate || (defaults & 1) != 0) N0(view, View.GONE); else view.setVisibility(View.GONE);
+    }
+
+    public static void u0(Fragment fragment, String text, int duration) {
+        View view = fragment.getView();
+        if (view != null) {
+            Snackbar.make(view, text, duration).show();
+        }
+    }
+
+    /** Adds a child fragment into the container. */
+    public static void e(Fragment parent, Fragment child, int containerId) {
+        parent.getChildFragmentManager().beginTransaction().add(containerId, child).commit();
+    }
+
+    /** Replaces the container's child fragment. */
+    public static void f(Fragment parent, Fragment child, int containerId) {
+        parent.getChildFragmentManager().beginTransaction().replace(containerId, child).commit();
+    }
+}
