@@ -4,7 +4,6 @@
 # sources beside them. javac then compiles the Java sources against the result.
 set -euo pipefail
 t=target
-find target/main-sources stubs/src -name '*.kt' | grep -q . || exit 0
 exec java -Xmx3g -cp "$(ls $t/kotlinc/*.jar | tr '\n' ':')" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler \
   -jvm-target 17 -module-name barmapdriver -no-stdlib -no-reflect -nowarn \
   -Xnullability-annotations=@android.annotation:warn \

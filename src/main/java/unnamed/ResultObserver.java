@@ -48,7 +48,7 @@ public final void onChanged(Object data) {
 			// 4 and 5 tolerate a null Resource.
 			response = (Resource) data;
 			CurrentCargoFragment currentCargoFragment1 = (CurrentCargoFragment)this.target;
-			Result outcome1 = (Result)response.getData();
+			Result outcome1 = (Result)response.data;
 			if (outcome1 != null) {
 				bool = outcome1.getSucceeded();
 			}
@@ -62,7 +62,7 @@ public final void onChanged(Object data) {
 		case 1:
 			response = (Resource) data;
 			CurrentCargoFragment currentCargoFragment2 = (CurrentCargoFragment)this.target;
-			Result outcome2 = (Result)response.getData();
+			Result outcome2 = (Result)response.data;
 			if (outcome2 != null) {
 				bool = outcome2.getSucceeded();
 			}
@@ -84,7 +84,7 @@ public final void onChanged(Object data) {
 		case 2:
 			response = (Resource) data;
 			CurrentCargoFragment currentCargoFragment3 = (CurrentCargoFragment)this.target;
-			Result outcome3 = (Result)response.getData();
+			Result outcome3 = (Result)response.data;
 			if (outcome3 != null) {
 				bool = outcome3.getSucceeded();
 			}
@@ -96,7 +96,7 @@ public final void onChanged(Object data) {
 		case 3:
 			response = (Resource) data;
 			CurrentCargoFragment currentCargoFragment4 = (CurrentCargoFragment)this.target;
-			Result outcome4 = (Result)response.getData();
+			Result outcome4 = (Result)response.data;
 			if (outcome4 != null) {
 				bool = outcome4.getSucceeded();
 			}
@@ -118,7 +118,7 @@ public final void onChanged(Object data) {
 			CurrentCargoFragment currentCargoFragment5 = (CurrentCargoFragment)this.target;
 			// A null Resource leaves bool null, the same as a null Result.
 			if (incident != null) {
-				Result outcome5 = (Result)incident.getData();
+				Result outcome5 = (Result)incident.data;
 				if (outcome5 != null) {
 					bool = outcome5.getSucceeded();
 				}
@@ -135,7 +135,7 @@ public final void onChanged(Object data) {
 			result = (Resource) data;
 			CurrentCargoFragment currentCargoFragment6 = (CurrentCargoFragment)this.target;
 			if (result != null) {
-				Result outcome6 = (Result)result.getData();
+				Result outcome6 = (Result)result.data;
 				if (outcome6 != null) {
 					bool = outcome6.getSucceeded();
 				}
@@ -148,7 +148,7 @@ public final void onChanged(Object data) {
 		case 6:
 			resource = (Resource) data;
 			CurrentCargoFragment currentCargoFragment7 = (CurrentCargoFragment)this.target;
-			Result outcome7 = (Result)resource.getData();
+			Result outcome7 = (Result)resource.data;
 			if (outcome7 != null) {
 				bool = outcome7.getSucceeded();
 			}
@@ -160,7 +160,7 @@ public final void onChanged(Object data) {
 		case 7:
 			resource = (Resource) data;
 			CurrentCargoFragment currentCargoFragment8 = (CurrentCargoFragment)this.target;
-			Result outcome8 = (Result)resource.getData();
+			Result outcome8 = (Result)resource.data;
 			if (outcome8 != null) {
 				bool = outcome8.getSucceeded();
 			}
@@ -172,7 +172,7 @@ public final void onChanged(Object data) {
 		case 8:
 			resource = (Resource) data;
 			CurrentCargoFragment currentCargoFragment9 = (CurrentCargoFragment)this.target;
-			Result outcome9 = (Result)resource.getData();
+			Result outcome9 = (Result)resource.data;
 			if (outcome9 != null) {
 				bool = outcome9.getSucceeded();
 			}

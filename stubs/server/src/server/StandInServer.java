@@ -32,13 +32,13 @@ public final class StandInServer {
     /** Each step endpoint moves the active cargo from the first status to the second. */
     private static final Map<String, int[]> STEPS = Map.of(
             "CargoApproved", new int[]{4, 5},
-            "ArrivedToSourceLocation", new int[]{5, 6},
-            "ApprovedLoading", new int[]{6, 7},
-            "WaitingForWayBill", new int[]{7, 8},
-            "GoToDestByDriver", new int[]{8, 9},
-            "ArrivedToDestLocation", new int[]{9, 10},
-            "ApprovedDischarge", new int[]{10, 11},
-            "ConfirmPaymentByDriver", new int[]{11, 16});
+            "WaitingForWayBill", new int[]{5, 6},
+            "ArrivedToSourceLocation", new int[]{6, 9},
+            "ApprovedLoading", new int[]{9, 10},
+            "GoToDestByDriver", new int[]{10, 11},
+            "ArrivedToDestLocation", new int[]{11, 12},
+            "ConfirmPaymentByDriver", new int[]{12, 13},
+            "ApprovedDischarge", new int[]{13, 16});
 
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> codes = new HashMap<>();

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 // Answers with the value of the wrapped function.
-public final class BooleanProviderAdapter implements l.r.b0.a.b {
+public final class BooleanProviderAdapter implements androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener {
     public final Function0<Boolean> provider;
 
     public BooleanProviderAdapter(Function0<Boolean> provider) {
@@ -12,10 +12,10 @@ public final class BooleanProviderAdapter implements l.r.b0.a.b {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean onNavigateUp() {
         Object invoke = this.provider.invoke();
         // The cast below fails if the provider returns anything but a Boolean.
-        Intrinsics.b(invoke, "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(invoke, "invoke(...)");
         return ((Boolean) invoke).booleanValue();
     }
 }

@@ -185,7 +185,7 @@ public class CargoItemBindingImpl extends CargoReserveBinding implements app.ui.
                 cargoId = cargo.getId();
 
             // starts DeleteCargoReserveTask for this cargo
-            d.g.a.c.h0.j.e0(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.dispatcherProvider.dispatcher, null, new DeleteCargoReserveTask(viewModel, cargoId, null), 2, null);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCargoReserveTask(viewModel, cargoId, null));
         }
     }
     // dirty flag

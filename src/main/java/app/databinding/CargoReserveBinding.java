@@ -21,9 +21,9 @@ import com.cyberix.model.Cargo;
  */
 public abstract class CargoReserveBinding extends ViewDataBinding {
 
-    public ReserveViewModel viewModel;
+    public ReserveViewModel mViewModel;
 
-    public Cargo cargo;
+    public Cargo mCargo;
 
     public final CircularProgressButton reserveButton;
 

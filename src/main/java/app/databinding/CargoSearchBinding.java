@@ -119,7 +119,7 @@ public class CargoSearchBinding
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(searchString, "searchString");
       // Each text change starts a new PriceSuggestionCoroutine on the view model's scope. Nothing
       // here cancels earlier ones.
-      d.g.a.c.h0.j.e0(currentViewModel.scope, null, null, new PriceSuggestionCoroutine(currentViewModel, searchString, null), 3, null);
+      kotlinx.coroutines.BuildersKt.launch(currentViewModel.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new PriceSuggestionCoroutine(currentViewModel, searchString).onTextChangedPriceSuggestion(continuation));
     }
   }
   

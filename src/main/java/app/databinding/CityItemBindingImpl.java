@@ -105,7 +105,7 @@ public class CityItemBindingImpl extends CityItemBinding implements app.ui.liste
         if (presenter != null) {
             // The city passed is whatever is bound at click time. It may be null if setCity was
             // never called or was given null.
-            presenter.selectedCity.i(city);
+            presenter.selectedCity.setValue(city);
         }
     }
     // dirty flag

@@ -57,7 +57,7 @@ public class DegreeItemBinding2
     if (currentPresenter != null)
     {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(currentDegree, "degree");
-      currentPresenter.selectedDegree.i(currentDegree);
+      currentPresenter.selectedDegree.setValue(currentDegree);
     }
   }
   

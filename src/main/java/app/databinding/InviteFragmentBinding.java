@@ -31,4 +31,10 @@ public abstract class InviteFragmentBinding extends ViewDataBinding {
     public InviteFragmentBinding(Object bindingComponent, View root, int imageId, ImageView logoImage, Button loginButton, Guideline guideline2, Guideline guideline3, Guideline guideline4, Guideline guideline5, Guideline guideline6, Guideline guideline7, ConstraintLayout constraintLayout, ImageView image, RelativeLayout layout, TextView title, TextView description1, TextView tvDesc2) {
         super(bindingComponent, root, imageId);
     }
+
+    public app.driver.main.invite.InviteViewModel mViewModel;
+
+    public void setViewModel(app.driver.main.invite.InviteViewModel viewModel) {
+        mViewModel = viewModel;
+    }
 }

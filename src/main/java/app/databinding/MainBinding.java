@@ -28,4 +28,10 @@ public abstract class MainBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    public app.cargo.CargoStatusViewModel mViewModel;
+
+    public void setViewModel(app.cargo.CargoStatusViewModel viewModel) {
+        mViewModel = viewModel;
+    }
 }

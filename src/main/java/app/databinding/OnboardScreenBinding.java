@@ -40,6 +40,5 @@ public abstract class OnboardScreenBinding extends ViewDataBinding {
 
     @Nullable
     public final LinearLayout container;
-    @Nullable
     public final ViewPager viewPager;
 }

@@ -165,7 +165,7 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
 
             // A null view model, null LiveData or null value leaves loadingLoad false, which keeps
             // the button unclickable.
-            Boolean rButtonSubmit = rootModelPhoneNumber != null ? (Boolean) rootModelPhoneNumber.d() : null;
+            Boolean rButtonSubmit = rootModelPhoneNumber != null ? (Boolean) rootModelPhoneNumber.getValue() : null;
             if (rButtonSubmit != null) {
                 loadingLoad = rButtonSubmit;
             }
@@ -189,7 +189,7 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
             final boolean attrRootModelPhoneNumberNotNull = this.viewModel
                     .phoneNumber != null;
             if (attrRootModelPhoneNumberNotNull) {
-                this.viewModel.register((String) this.viewModel.phoneNumber.d());
+                this.viewModel.register((String) this.viewModel.phoneNumber.getValue());
             }
         }
     }
@@ -202,12 +202,12 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
             Log.w("tag", "onTextChangedPhone " + charSequence);
             // A complete 11-digit number enables the button and is kept for registration.
             if (charSequence.length() == 11) {
-                this.viewModel.loading.i(Boolean.TRUE);
-                this.viewModel.phoneNumber.i(charSequence.toString());
+                this.viewModel.loading.setValue(Boolean.TRUE);
+                this.viewModel.phoneNumber.setValue(charSequence.toString());
             } else {
                 // Any other length only clears loading; phoneNumber keeps the last 11-character
                 // value.
-                this.viewModel.loading.i(Boolean.FALSE);
+                this.viewModel.loading.setValue(Boolean.FALSE);
             }
         }
     }

@@ -24,7 +24,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     /**
      * Starts as null until a model is assigned.
      */
-    public ProfileViewModel viewModel;
+    public ProfileViewModel mViewModel;
 
     public final ConstraintLayout addressLayout;
     public final ConstraintLayout bankLayout;

@@ -49,7 +49,7 @@ public class TonnageTypeItemBinding extends TonnageTypeItemBindingBase implement
             value = true;
         }
         if (value) {
-            viewModel1.selectedTonnage.i(tonnageType);
+            viewModel1.selectedTonnage.setValue(tonnageType);
         }
     }
 

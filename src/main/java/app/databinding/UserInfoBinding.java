@@ -75,4 +75,10 @@ public abstract class UserInfoBinding extends ViewDataBinding {
         this.subtitleText = evDegree;
         this.titleText = evLife;
     }
+
+    public app.userinfo.UserInfoViewModel mViewModel;
+
+    public void setViewModel(app.userinfo.UserInfoViewModel viewModel) {
+        mViewModel = viewModel;
+    }
 }

@@ -19,13 +19,13 @@ import app.binding.LayoutIds;
 import app.login.verify.VerifyCodeViewModel;
 
 /**
- * Keeps three of fourteen views: actionButton, codeInput, and hintText, which takes the hint
+ * Keeps three of fourteen views: submitButton, descriptionText, and resendLayout, which takes the hint
  * parameter. rootLayout, titleText and the rest are dropped after the super call.
  */
 public abstract class VerifyCodeBinding extends ViewDataBinding {
-    public final Button actionButton;
-    public final VerificationCodeEditText codeInput;
-    public final TextView hintText;
+    public final Button submitButton;
+    public final VerificationCodeEditText descriptionText;
+    public final TextView resendLayout;
     /**
      * Nothing in this class assigns viewModel; setViewModel is left to subclasses.
      */
@@ -58,8 +58,8 @@ public abstract class VerifyCodeBinding extends ViewDataBinding {
             , TextView btnResend
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.actionButton = actionButton;
-        this.codeInput = codeInput;
-        this.hintText = hint;
+        this.submitButton = actionButton;
+        this.descriptionText = codeInput;
+        this.resendLayout = hint;
     }
 }

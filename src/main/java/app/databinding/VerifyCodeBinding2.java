@@ -99,7 +99,7 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
 
                 boolean hintNotNull = (hintGet != null);
                 if (vmNotNull && hintNotNull) {
-                    vmNull.validateCode(hintGet.d());
+                    vmNull.validateCode(hintGet.getValue());
                 }
                 break;
             }
@@ -116,11 +116,11 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
             Log.w("tag", "onTextChangedVerify " + s.length());
             // a complete code has six digits and is validated right away
             if (s.length() == 6) {
-                vm.loading.i(Boolean.TRUE);
-                vm.hint.i(s.toString());
+                vm.loading.setValue(Boolean.TRUE);
+                vm.hint.setValue(s.toString());
                 vm.validateCode(s.toString());
             } else {
-                vm.loading.i(Boolean.FALSE);
+                vm.loading.setValue(Boolean.FALSE);
             }
         }
     }
@@ -145,7 +145,7 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
             updateLiveDataRegistration(0, loading);
 
 
-            loadingValue = ((loading != null) ? loading.d() : null);
+            loadingValue = ((loading != null) ? loading.getValue() : null);
             loadingNotNull = (loadingValue != null);
             if (loadingNotNull) {
                 javaLangBooleanLoadingGet = loadingValue;

@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Builds OperatorCargosViewModel for its owner, looked up by the view model's Kotlin class.
  */
-public final class OperatorCargosViewModelProvider extends Lambda implements Function0<OperatorCargosViewModel> {
+public final class OperatorCargosViewModelProvider extends Lambda<OperatorCargosViewModel> implements Function0<OperatorCargosViewModel> {
     public final ViewModelStoreOwner owner;
     public final Qualifier qualifier;
     public final Function0 parameters;

@@ -119,7 +119,7 @@ public final class ProfileFragment extends BaseFragment implements CoroutineScop
         // Preferences are cleared either way. The logout block is launched only when goToLogout is
         // true.
         if (goToLogout) {
-            BuildersKt.launch$default(fragment, null, null, (scope, continuation) -> new LogoutBlock(fragment, deleteData).run(continuation), 3, null);
+            BuildersKt.launch(fragment, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new LogoutBlock(fragment, deleteData).run(continuation));
         }
     }
 

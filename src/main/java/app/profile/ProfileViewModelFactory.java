@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
-public final class ProfileViewModelFactory extends Lambda implements Function0<ProfileViewModel> {
+public final class ProfileViewModelFactory extends Lambda<ProfileViewModel> implements Function0<ProfileViewModel> {
     @Override
     public ProfileViewModel invoke() {
         // Resolves a ProfileViewModel for owner by class alone. The constructor always sets

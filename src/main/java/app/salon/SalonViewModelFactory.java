@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
-public final class SalonViewModelFactory extends Lambda implements Function0<SalonViewModel> {
+public final class SalonViewModelFactory extends Lambda<SalonViewModel> implements Function0<SalonViewModel> {
     @Override
     public SalonViewModel invoke() {
         // Resolves SalonViewModel for owner by class alone. The constructor always sets qualifier

@@ -36,7 +36,7 @@ class UserInfoViewModel(
     @JvmField val citiesResult = MediatorLiveData<Resource<List<City>>>()
     var citiesSource:LiveData<Resource<List<City>>> = MutableLiveData()
     @JvmField val driverInfoResult = MediatorLiveData<Resource<Driver?>>()
-    private var driverInfoSource: LiveData<Resource<Driver?>> = MutableLiveData()
+    private var driverInfoSource: LiveData<Resource<Driver>> = MutableLiveData()
     @JvmField val createDriverResult = MediatorLiveData<Resource<ApiResult<String?>>>()
     var createDriverSource: LiveData<Resource<ApiResult<String?>>> = MutableLiveData()
     @JvmField val degrees  = MediatorLiveData<List<Degree>>()

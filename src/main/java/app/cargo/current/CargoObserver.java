@@ -16,14 +16,14 @@ public final class CargoObserver<T> implements Observer {
         Resource resource = (Resource)value;
         // Binds only when both the result and its cargo are non-null; the layout follows the
         // stored status whenever there is a result.
-        if(((Result)resource.getData())!= null){
-        if (((Cargo)((Result)resource.getData()).getData()) != null) {
+        if(((Result)resource.data)!= null){
+        if (((Cargo)((Result)resource.data).getData()) != null) {
             CurrentCargoFragmentBinding binding = this.fragment.binding;
-            Result result = (Result) resource.getData();
+            Result result = (Result) resource.data;
             binding.setCargo(result != null ? (Cargo) result.getData() : null);
         }
             CurrentCargoFragment receiver = this.fragment;
-            Result cargoResult = (Result) resource.getData();
+            Result cargoResult = (Result) resource.data;
             if (cargoResult != null) {
                 Cargo cargo = (Cargo) cargoResult.getData();
             }

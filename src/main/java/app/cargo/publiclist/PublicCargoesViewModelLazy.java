@@ -12,7 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 /**
  * Resolves a PublicCargoesViewModel for owner each time invoke is called.
  */
-public final class PublicCargoesViewModelLazy extends Lambda implements Function0<PublicCargoesViewModel> {
+public final class PublicCargoesViewModelLazy extends Lambda<PublicCargoesViewModel> implements Function0<PublicCargoesViewModel> {
 
   public final ViewModelStoreOwner owner;
   public final Qualifier qualifier;

@@ -3,7 +3,7 @@ package app.cargo.state
 /**
  * Data class equality lets setResult skip re-emitting an identical state.
  */
-data class Resource<T>(val status: ResourceStatus, val data: T?, val error: Throwable?) {
+data class Resource<out T>(val status: ResourceStatus, @JvmField val data: T?, val error: Throwable?) {
   enum class ResourceStatus {
     LOADING,
     SUCCESS,

@@ -23,8 +23,8 @@ class PhoneNumberViewModel(
 
     private var registerResult: LiveData<Resource<DefaultResponse>> = MutableLiveData()
     val registerLiveData = MediatorLiveData<Resource<DefaultResponse>>()
-    var loading = MutableLiveData(false)
-    var phoneNumber = MutableLiveData<String>()
+    @JvmField var loading = MutableLiveData(false)
+    @JvmField var phoneNumber = MutableLiveData<String>()
     var registerEnabled = MutableLiveData(false)
 
 

@@ -37,9 +37,9 @@ class VerifyCodeViewModel constructor(
     /**
      * Starts false so bound views show no spinner before the first request.
      */
-    var loading: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
+    @JvmField var loading: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
     var title: MutableLiveData<String> = MutableLiveData()
-    var hint: MutableLiveData<String> = MutableLiveData()
+    @JvmField var hint: MutableLiveData<String> = MutableLiveData()
     var progress: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
 
     val cargoMediator: MediatorLiveData<Resource<Result<Cargo?>?>?> = MediatorLiveData()

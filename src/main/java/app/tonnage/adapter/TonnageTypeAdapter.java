@@ -35,7 +35,7 @@ public final class TonnageTypeAdapter extends RecyclerView.Adapter<TonnageTypeVi
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         TonnageTypeItemBindingBase binding = holder.binding;
         Intrinsics.checkNotNullExpressionValue(binding, "binding");
-        binding.setItem(item);
+        binding.setTonnageType(item);
         binding.setViewModel(viewModel);
     }
 

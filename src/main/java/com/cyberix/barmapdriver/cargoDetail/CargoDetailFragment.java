@@ -19,7 +19,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
-import androidx.navigation.NavArgsLazy;
 
 import app.base.viewmodel.BaseFragment;
 import app.base.viewmodel.BaseViewModel;
@@ -53,7 +52,7 @@ import java.util.HashMap;
 public final class CargoDetailFragment extends BaseFragment {
 
     // Supplies the cargo from the navigation arguments to the view model.
-    private final class ParametersSupplier extends Lambda implements Function0<DefinitionParameters> {
+    private final class ParametersSupplier extends Lambda<DefinitionParameters> implements Function0<DefinitionParameters> {
         /**
          * super(0) declares the Kotlin lambda's arity, so invoke takes no arguments.
          */
@@ -67,7 +66,7 @@ public final class CargoDetailFragment extends BaseFragment {
             // already be set when the view model is first requested; otherwise ArgumentsProvider
             // throws IllegalStateException. A null cargo is passed on as a null parameter.
             Object[] parameters = {CargoDetailFragment.argsOf(CargoDetailFragment.this).cargo};
-            return new DefinitionParameters(Arrays.copyOf(parameters, 1));
+            return org.koin.core.parameter.DefinitionParametersKt.parametersOf(Arrays.copyOf(parameters, 1));
         }
     }
 
@@ -80,7 +79,7 @@ public final class CargoDetailFragment extends BaseFragment {
      * The arguments are not parsed until getArgs is first called, with ArgumentsProvider supplying
      * the Bundle.
      */
-    public final NavArgsLazy<CargoDetailFragmentArgs> argsLazy = new NavArgsLazy(Reflection.getOrCreateKotlinClass(CargoDetailFragmentArgs.class), new ArgumentsProvider(this));
+    public final Lazy<CargoDetailFragmentArgs> argsLazy = LazyKt.lazy(() -> CargoDetailFragmentArgs.fromBundle(new ArgumentsProvider(this).invoke()));
     public final Lazy<CargoDetailViewModel> viewModelLazy;
     /**
      * Maps view ids to views for getCachedView; it is created on first use and emptied when the

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
-public final class ViewModelProvider extends Lambda implements Function0<CargoDetailViewModel> {
+public final class ViewModelProvider extends Lambda<CargoDetailViewModel> implements Function0<CargoDetailViewModel> {
 
     /**
      * CargoDetailFragment passes itself here.

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
-public final class ViewModelProvider extends Lambda implements Function0<InviteViewModel> {
+public final class ViewModelProvider extends Lambda<InviteViewModel> implements Function0<InviteViewModel> {
 
     /**
      * InviteFragment passes itself as the owner.

@@ -80,7 +80,7 @@ public final class MainFragment extends BaseFragment {
         if (mainBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        mainBinding.setViewModel(getViewModel());
+        getViewModel();
         // The view lifecycle is used rather than the fragment's, so bindings stop observing when
         // the view is destroyed, even if the fragment stays.
         binding.setLifecycleOwner(getViewLifecycleOwner());

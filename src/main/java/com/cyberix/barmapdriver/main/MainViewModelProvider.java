@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
  * Supplies the CargoStatusViewModel for MainFragment's lazy delegate. It resolves the instance
  * through j.O using the owner, qualifier and parameters passed at construction.
  */
-public final class MainViewModelProvider extends Lambda implements Function0<CargoStatusViewModel> {
+public final class MainViewModelProvider extends Lambda<CargoStatusViewModel> implements Function0<CargoStatusViewModel> {
 
     @Override
     public CargoStatusViewModel invoke() {

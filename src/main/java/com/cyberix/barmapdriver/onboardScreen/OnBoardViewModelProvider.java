@@ -15,7 +15,7 @@ import org.koin.core.qualifier.Qualifier;
  * Supplies the OnBoardViewModel for OnBoardScreenFragment's lazy delegate. It resolves the
  * instance through Koin using the owner, qualifier and parameters passed at construction.
  */
-public final class OnBoardViewModelProvider extends Lambda implements Function0<OnBoardViewModel> {
+public final class OnBoardViewModelProvider extends Lambda<OnBoardViewModel> implements Function0<OnBoardViewModel> {
 
     @Override
     public OnBoardViewModel invoke() {

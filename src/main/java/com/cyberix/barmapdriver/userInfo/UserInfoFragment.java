@@ -654,7 +654,7 @@ public final class UserInfoFragment extends BaseFragment {
                             }
                         }
                         // sends the driver in a coroutine on the view model's scope
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.main, null, (scope, continuation) -> new CreateDriverBlock(viewModel, createDriver).run(continuation), 2, null);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.main, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new CreateDriverBlock(viewModel, createDriver).run(continuation));
                     }
                     return;
                 }

@@ -16,7 +16,7 @@ import org.koin.core.qualifier.Qualifier;
  * Supplies the view model to the lazy holder in WelneTroFragment, resolved for WelneTroViewModel
  * against owner.
  */
-public final class ViewModelInitializer extends Lambda implements Function0<WelneTroViewModel> {
+public final class ViewModelInitializer extends Lambda<WelneTroViewModel> implements Function0<WelneTroViewModel> {
     public final LifecycleOwner owner;
     public final Qualifier qualifier = null;
     public final Function0 parameters = null;

@@ -6,7 +6,7 @@ import android.graphics.Point
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class ExtraSpaceLinearLayoutManager(val context: Context?) : LinearLayoutManager(VERTICAL, false) {
+class ExtraSpaceLinearLayoutManager(val context: Context?) : LinearLayoutManager(context, VERTICAL, false) {
 
     // Lays out one extra screen height beyond the visible area.
     override fun getExtraLayoutSpace(state: RecyclerView.State?): Int {

@@ -1,0 +1,21 @@
+package com.cyberix.barmapdriver
+
+import android.app.Application
+import app.di2.AppModules
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
+
+/**
+ * Starts Koin with the Android context, the app's logger and its modules.
+ */
+class DriverApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            logger(v.a.a.c.a(Level.ERROR))
+            androidContext(this@DriverApplication)
+            modules(AppModules.modules)
+        }
+    }
+}

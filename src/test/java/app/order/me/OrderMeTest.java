@@ -1,0 +1,197 @@
+package app.order.me;
+
+import static com.cyberix.barmapdriver.main.MainTestSupport.call;
+import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cyberix.barmapdriver.barnameDisplay.BarnameDisplayFragment;
+import com.cyberix.barmapdriver.main.MainFragment;
+import com.cyberix.barmapdriver.main.MainTestSupport;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import app.barname.args.BarnameDisplayFragmentArgs;
+import app.binding.ViewIds;
+import app.cargo.current.CurrentCargoFragment;
+import app.cargo.current.CurrentCargoViewModel;
+import app.cargo.reserve.ReserveFragment;
+import app.cargo.reserve.list.ReserveAdapter;
+import app.cargo.viewmodel.HistoryFragment;
+import app.databinding.CurrentCargoFragmentBinding;
+import app.prefs.PrefsStore;
+
+import moe.feng.common.stepperview.VerticalStepperItemView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class OrderMeTest {
+    private StandInServer server;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MainTestSupport.startServer();
+        token = MainTestSupport.signIn(server, "09120000009");
+        shadowOf((Application) ApplicationProvider.getApplicationContext())
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        GlobalContext.stop();
+    }
+
+    @Test
+    public void theCurrentCargoWalksThroughItsSteps() throws Exception {
+        reserve(101);
+        CurrentCargoFragment current = (CurrentCargoFragment) page(openOrderMe(), 0);
+        CurrentCargoFragmentBinding b = current.binding;
+        CurrentCargoViewModel vm = current.getViewModel();
+        waitFor(() -> b.cargo != null && visible(current, ViewIds.li_apply) && !visible(current, ViewIds.li_call));
+
+        b.confirmButton.performClick(); // accept, then waiting for the waybill
+        waitFor(() -> !visible(current, ViewIds.li_apply) && visible(current, ViewIds.li_call));
+        assertEquals(6, serverStatus());
+
+        String before = snapshot(current.requireView());
+        b.cancelButton.performClick(); // loading finished: refused before arriving at the source
+        waitFor(() -> vm.paymentResult.getValue() != null);
+        assertEquals(before, snapshot(current.requireView()));
+        assertEquals(6, serverStatus());
+
+        b.submitButton2.performClick(); // arrived at source
+        waitFor(() -> !visible(current, ViewIds.stepper_3));
+        assertEquals(9, serverStatus());
+        b.cancelButton.performClick(); // loading finished, then going to the destination
+        waitFor(() -> !visible(current, ViewIds.stepper_5));
+        assertEquals(11, serverStatus());
+        b.acceptButton.performClick(); // arrived at destination
+        waitFor(() -> !visible(current, ViewIds.stepper_6));
+        assertEquals(12, serverStatus());
+        b.applyButton.performClick(); // confirm payment
+        waitFor(() -> ((VerticalStepperItemView) current.findCachedView(ViewIds.stepper_8)).getState() == 1);
+        assertEquals(13, serverStatus());
+        KoinJavaComponent.get(PrefsStore.class).setBarId(101);
+        b.rejectButton.performClick(); // discharge finished
+        waitFor(() -> visible(current, ViewIds.labeled) && !visible(current, ViewIds.rl));
+        assertEquals(-1, serverStatus());
+        assertEquals(0L, KoinJavaComponent.get(PrefsStore.class).getBarId());
+    }
+
+    @Test
+    public void cancelReturnsTheScreenToNoData() throws Exception {
+        reserve(102);
+        CurrentCargoFragment current = (CurrentCargoFragment) page(openOrderMe(), 0);
+        waitFor(() -> current.binding.cargo != null && visible(current, ViewIds.li_apply));
+        current.binding.submitButton.performClick();
+        waitFor(() -> visible(current, ViewIds.labeled) && !visible(current, ViewIds.rl));
+        assertEquals(-1, serverStatus());
+    }
+
+    @Test
+    public void aHistoryRowOpensTheWaybillDisplayWithThatCargo() {
+        MainFragment[] main = new MainFragment[1];
+        HistoryFragment history = (HistoryFragment) page(openOrderMe(main), 1);
+        RecyclerView list = history.binding.historyList;
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        KoinJavaComponent.get(PrefsStore.class).setViewSelected(0);
+        clickable(list.findViewHolderForAdapterPosition(0).itemView).performClick();
+        NavHostFragment host = (NavHostFragment) main[0].getParentFragment();
+        waitFor(() -> MainTestSupport.current(host) instanceof BarnameDisplayFragment);
+        BarnameDisplayFragment display = (BarnameDisplayFragment) MainTestSupport.current(host);
+        assertEquals(105, BarnameDisplayFragmentArgs.fromBundle(display.requireArguments()).cargo.getId());
+        assertEquals(3, KoinJavaComponent.get(PrefsStore.class).getViewSelected());
+    }
+
+    @Test
+    public void aReservationCancelledFromTheReservedListIsGone() throws Exception {
+        reserve(101);
+        reserve(102);
+        ReserveFragment reserved = (ReserveFragment) page(openOrderMe(), 2);
+        RecyclerView list = reserved.binding.recyclerView;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2
+                && list.findViewHolderForAdapterPosition(0) != null);
+        long first = ((ReserveAdapter) list.getAdapter()).reserves.get(0).getId();
+        clickable(list.findViewHolderForAdapterPosition(0).itemView).performClick();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        assertTrue(((ReserveAdapter) list.getAdapter()).reserves.get(0).getId() != first);
+        JsonElement lists = JsonParser.parseString(call("POST", "CargoReservedList", token, "{}"))
+                .getAsJsonObject().get("data").getAsJsonObject().get("lists");
+        assertNotNull(lists);
+        assertEquals(1, lists.getAsJsonArray().size());
+    }
+
+    private void reserve(int id) throws Exception {
+        call("POST", "CargoReserved", token, "{\"cargoRequestId\":" + id + ",\"suggestedPrice\":1000}");
+    }
+
+    /** The active cargo's status at the server, -1 when there is none. */
+    private int serverStatus() throws Exception {
+        JsonElement data = JsonParser.parseString(call("POST", "ActiveCargo", token, "{}")).getAsJsonObject().get("data");
+        return data == null || data.isJsonNull() ? -1 : data.getAsJsonObject().get("status").getAsInt();
+    }
+
+    private static OrderMeFragment openOrderMe(MainFragment... out) {
+        KoinJavaComponent.get(PrefsStore.class).setViewSelected(3);
+        MainFragment main = MainTestSupport.openMain();
+        if (out.length > 0) out[0] = main;
+        waitFor(() -> main.getChildFragmentManager().getFragments().size() > 0);
+        return (OrderMeFragment) main.getChildFragmentManager().getFragments().get(0);
+    }
+
+    private static androidx.fragment.app.Fragment page(OrderMeFragment orderMe, int position) {
+        ViewPager pager = orderMe.requireView().findViewById(ViewIds.viewPager);
+        pager.setCurrentItem(position);
+        androidx.fragment.app.Fragment page = ((OrderMeFragment.OrderMePagerAdapter) pager.getAdapter()).fragments.get(position);
+        waitFor(() -> page.getView() != null);
+        return page;
+    }
+
+    private static boolean visible(CurrentCargoFragment fragment, int id) {
+        return fragment.findCachedView(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** The visibility of every view and the state of every stepper, in tree order. */
+    private static String snapshot(View view) {
+        StringBuilder s = new StringBuilder().append(view.getVisibility());
+        if (view instanceof VerticalStepperItemView) s.append('s').append(((VerticalStepperItemView) view).getState());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) s.append(',').append(snapshot(((ViewGroup) view).getChildAt(i)));
+        }
+        return s.toString();
+    }
+
+    /** The innermost view of the row that reacts to a click. */
+    private static View clickable(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return view.hasOnClickListeners() ? view : null;
+    }
+}

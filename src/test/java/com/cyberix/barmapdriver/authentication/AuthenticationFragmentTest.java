@@ -1,0 +1,57 @@
+package com.cyberix.barmapdriver.authentication;
+
+import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.EditText;
+
+import com.cyberix.barmapdriver.main.MainTestSupport;
+import com.cyberix.barmapdriver.userInfo.FormTestSupport;
+import com.google.gson.JsonObject;
+
+import app.binding.ViewIds;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticationFragmentTest {
+    private StandInServer server;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MainTestSupport.startServer();
+        token = MainTestSupport.signIn(server, "09120000061");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        GlobalContext.stop();
+    }
+
+    @Test
+    public void theIdentityFormReachesTheServer() throws Exception {
+        AuthenticationFragment form = FormTestSupport.openSection(app.navigation.ViewIds.main_to_authentication, AuthenticationFragment.class);
+        ((EditText) form.requireView().findViewById(ViewIds.ev_identity)).setText("0012345678");
+        ((EditText) form.requireView().findViewById(ViewIds.ev_smart_cart_driver)).setText("9876543");
+        form.requireView().findViewById(ViewIds.btn_apply).performClick();
+        waitFor(() -> {
+            try {
+                return FormTestSupport.driverInfo(token).has("num_Card_National");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        JsonObject held = FormTestSupport.driverInfo(token);
+        assertEquals("0012345678", held.get("num_Card_National").getAsString());
+        assertEquals("9876543", held.get("num_Smart_Card").getAsString());
+    }
+}

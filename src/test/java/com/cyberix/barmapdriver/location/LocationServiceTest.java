@@ -1,0 +1,94 @@
+package com.cyberix.barmapdriver.location;
+
+import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.cyberix.barmapdriver.main.MainTestSupport;
+import com.google.gson.JsonObject;
+
+import app.prefs.PrefsStore;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class LocationServiceTest {
+    private StandInServer server;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MainTestSupport.startServer();
+        token = MainTestSupport.signIn(server, "09120000031");
+        Application app = ApplicationProvider.getApplicationContext();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        GlobalContext.stop();
+    }
+
+    /** The last fix the stand-in server holds for the driver signed in with token. */
+    private JsonObject heldFix() throws Exception {
+        Field byToken = StandInServer.class.getDeclaredField("driversByToken");
+        byToken.setAccessible(true);
+        synchronized (server) {
+            Object driver = ((Map<?, ?>) byToken.get(server)).get(token);
+            Field location = driver.getClass().getDeclaredField("location");
+            location.setAccessible(true);
+            return (JsonObject) location.get(driver);
+        }
+    }
+
+    @Test
+    public void eachFixIsPostedWithTheStoredBarIdAndState() throws Exception {
+        PrefsStore store = KoinJavaComponent.get(PrefsStore.class);
+        store.setBarId(4711L);
+        store.setCargoState(5);
+        // Started as after a sticky restart, which hands onStartCommand no intent.
+        Robolectric.buildService(LocationService.class).create().get().onStartCommand(null, 0, 1);
+        LocationManager manager = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        double[][] fixes = {{35.6892, 51.389}, {36.2605, 59.6168}};
+        for (double[] fix : fixes) {
+            Location location = new Location(LocationManager.GPS_PROVIDER);
+            location.setLatitude(fix[0]);
+            location.setLongitude(fix[1]);
+            location.setTime(System.currentTimeMillis());
+            shadowOf(manager).simulateLocation(location);
+            waitFor(() -> {
+                try {
+                    JsonObject held = heldFix();
+                    return held != null && held.get("latitude").getAsString().equals(String.valueOf(fix[0]));
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            });
+            JsonObject held = heldFix();
+            assertEquals(4711L, held.get("barId").getAsLong());
+            assertEquals(String.valueOf(fix[1]), held.get("longitude").getAsString());
+            assertEquals(5, held.get("barStatus").getAsInt());
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package com.cyberix.barmapdriver.main;
+
+import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import com.cyberix.barmapdriver.cargoDetail.CargoDetailFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import app.binding.ViewIds;
+import app.cargo.publiclist.PublicCargoesFragment;
+import app.cargo.tabs.CargoTabsFragment;
+import app.operator.OperatorCargosFragment;
+import app.order.me.OrderMeFragment;
+import app.prefs.PrefsStore;
+import app.salon.SalonFragment;
+
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainFragmentTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MainTestSupport.startServer();
+        MainTestSupport.signIn(server, "09120000007");
+        shadowOf((Application) ApplicationProvider.getApplicationContext())
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        GlobalContext.stop();
+    }
+
+    @Test
+    public void terminalTabListsTheServersCargoesAndASalonRowOpensCargoDetail() throws Exception {
+        MainFragment main = MainTestSupport.openMain();
+        List<Fragment> tabs = main.getChildFragmentManager().getFragments();
+        assertEquals(1, tabs.size());
+        CargoTabsFragment terminal = (CargoTabsFragment) tabs.get(0);
+        ViewPager pager = terminal.requireView().findViewById(ViewIds.viewPager);
+        CargoTabsFragment.TabsPagerAdapter adapter = (CargoTabsFragment.TabsPagerAdapter) pager.getAdapter();
+
+        PublicCargoesFragment publicList = (PublicCargoesFragment) adapter.fragments[0];
+        SalonFragment salon = (SalonFragment) adapter.fragments[1];
+        OperatorCargosFragment operator = (OperatorCargosFragment) adapter.fragments[2];
+        pager.setCurrentItem(2);
+        int publicCount = seedCount("state", 100), salonCount = seedCount("state", 2), operatorCount = seedCount("status", 1);
+        assertTrue(salonCount > 0);
+        waitFor(() -> rows(publicList.binding.recyclerView) == publicCount
+                && rows(salon.binding.recyclerView) == salonCount
+                && rows(operator.binding.recyclerView) == operatorCount
+                && salon.binding.recyclerView.getChildCount() > 0);
+
+        pager.setCurrentItem(1);
+        waitFor(() -> salon.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+        salon.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        NavHostFragment host = (NavHostFragment) main.getParentFragment();
+        waitFor(() -> MainTestSupport.current(host) instanceof CargoDetailFragment);
+        CargoDetailFragment detail = (CargoDetailFragment) MainTestSupport.current(host);
+        assertEquals(((app.cargo.adapter.CargoAdapter) salon.binding.recyclerView.getAdapter()).cargos.get(0).getId(), detail.getArgs().cargo.getId());
+    }
+
+    @Test
+    public void mainOpensOnTheTabRememberedInTheStore() {
+        KoinJavaComponent.get(PrefsStore.class).setViewSelected(3);
+        MainFragment main = MainTestSupport.openMain();
+        waitFor(() -> main.getChildFragmentManager().getFragments().size() > 0);
+        List<Fragment> tabs = main.getChildFragmentManager().getFragments();
+        assertEquals(1, tabs.size());
+        assertTrue(tabs.get(0) instanceof OrderMeFragment);
+        BottomNavigationView nav = main.requireView().findViewById(ViewIds.nav_bottom_view);
+        assertEquals(ViewIds.navigation_order_me, nav.getSelectedItemId());
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** Counts the server's seeded cargoes whose field has the value. */
+    static int seedCount(String field, int value) throws Exception {
+        try (Reader r = Files.newBufferedReader(Paths.get("stubs/server/data/cargoes.json"))) {
+            JsonArray all = JsonParser.parseReader(r).getAsJsonArray();
+            int n = 0;
+            for (JsonElement e : all) if (e.getAsJsonObject().get(field).getAsInt() == value) n++;
+            return n;
+        }
+    }
+}

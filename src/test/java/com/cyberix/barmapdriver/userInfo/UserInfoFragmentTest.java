@@ -1,0 +1,92 @@
+package com.cyberix.barmapdriver.userInfo;
+
+import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyberix.barmapdriver.main.MainTestSupport;
+import com.cyberix.model.City;
+import com.google.gson.JsonObject;
+
+import app.binding.ViewIds;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class UserInfoFragmentTest {
+    private StandInServer server;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MainTestSupport.startServer();
+        token = MainTestSupport.signIn(server, "09120000041");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        GlobalContext.stop();
+    }
+
+    @Test
+    public void theFormReachesTheServerAndAnEmptyNameSendsNothing() throws Exception {
+        UserInfoFragment form = FormTestSupport.openSection(app.navigation.ViewIds.main_to_userInfo, UserInfoFragment.class);
+        form.requireView().findViewById(ViewIds.btn_apply).performClick();
+        assertEquals("نام الزامی میباشد", FormTestSupport.lastMessage(form.getViewModel12()));
+        Thread.sleep(300);
+        assertFalse(FormTestSupport.driverInfo(token).has("firstName"));
+
+        ((EditText) form.requireView().findViewById(ViewIds.ev_name)).setText("علی");
+        ((EditText) form.requireView().findViewById(ViewIds.ev_family)).setText("رضایی");
+        form.requireView().findViewById(ViewIds.rl_life).performClick();
+        assertTrue(form.lifeCityDialog.isShowing());
+        ((TextView) form.lifeCityDialog.findViewById(ViewIds.tv_address)).setText("شیراز");
+        waitFor(() -> form.cityAdapter.cities.size() == 1);
+        City city = form.cityAdapter.cities.get(0);
+        assertEquals("شیراز", city.getCityName());
+        RecyclerView cities = form.lifeCityDialog.findViewById(ViewIds.dialogCityRv);
+        waitFor(() -> cities.findViewHolderForAdapterPosition(0) != null);
+        cities.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("شیراز", ((TextView) form.requireView().findViewById(ViewIds.ev_life)).getText().toString());
+
+        form.requireView().findViewById(ViewIds.rl_degree).performClick();
+        RecyclerView degrees = form.degreeDialog.findViewById(ViewIds.rvItems);
+        waitFor(() -> degrees.findViewHolderForAdapterPosition(4) != null);
+        degrees.findViewHolderForAdapterPosition(4).itemView.performClick();
+
+        form.requireView().findViewById(ViewIds.rl_birth).performClick();
+        FormTestSupport.pickDate();
+        String birth = ((TextView) form.requireView().findViewById(ViewIds.ev_birth)).getText().toString();
+        assertTrue(birth.matches("1[34]\\d\\d/\\d\\d/\\d\\d"));
+
+        form.requireView().findViewById(ViewIds.btn_apply).performClick();
+        waitFor(() -> {
+            try {
+                return FormTestSupport.driverInfo(token).has("firstName");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        JsonObject held = FormTestSupport.driverInfo(token);
+        assertEquals("علی", held.get("firstName").getAsString());
+        assertEquals("رضایی", held.get("lastName").getAsString());
+        assertEquals(city.getId(), held.get("birthDayCityId").getAsInt());
+        assertEquals(5, held.get("degreeId").getAsInt());
+        assertEquals(birth, held.get("birthDayDate").getAsString());
+        waitFor(() -> "اطلاعات با موفقیت ثبت شد".equals(FormTestSupport.lastMessage(form.getViewModel12())));
+    }
+}

@@ -1,0 +1,79 @@
+package com.cyberix.barmapdriver.welneTro;
+
+import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cyberix.barmapdriver.main.MainTestSupport;
+import com.cyberix.barmapdriver.userInfo.FormTestSupport;
+import com.google.gson.JsonObject;
+
+import app.binding.ViewIds;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class WelneTroFragmentTest {
+    private StandInServer server;
+    private String token;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MainTestSupport.startServer();
+        token = MainTestSupport.signIn(server, "09120000051");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        GlobalContext.stop();
+    }
+
+    @Test
+    public void aWeightOverTheTrucksCapIsRefusedAndAValidFormReachesTheServer() throws Exception {
+        WelneTroFragment form = FormTestSupport.openSection(app.navigation.ViewIds.main_to_welneTro, WelneTroFragment.class);
+        form.requireView().findViewById(ViewIds.rl_bargir).performClick();
+        RecyclerView types = form.bottomSheetDialog.findViewById(ViewIds.rvItems);
+        assertEquals(15, types.getAdapter().getItemCount());
+        waitFor(() -> types.findViewHolderForAdapterPosition(2) != null);
+        types.findViewHolderForAdapterPosition(2).itemView.performClick();
+        form.requireView().findViewById(ViewIds.cons_tak).performClick();
+        form.requireView().findViewById(ViewIds.rl_insurance_sales).performClick();
+        FormTestSupport.pickDate();
+        form.requireView().findViewById(ViewIds.rl_insurance).performClick();
+        FormTestSupport.pickDate();
+        ((EditText) form.requireView().findViewById(ViewIds.ev_navy_number)).setText("12ع345-67");
+        ((EditText) form.requireView().findViewById(ViewIds.ev_weight)).setText("12");
+
+        form.requireView().findViewById(ViewIds.btn_apply).performClick();
+        assertEquals("حداکثر ظرفیت بارگیری تک 10 تن می باشد", FormTestSupport.lastMessage(form.getNavyViewModel()));
+        Thread.sleep(300);
+        assertFalse(FormTestSupport.driverInfo(token).has("navyNumber"));
+
+        ((EditText) form.requireView().findViewById(ViewIds.ev_weight)).setText("8");
+        form.requireView().findViewById(ViewIds.btn_apply).performClick();
+        waitFor(() -> {
+            try {
+                return FormTestSupport.driverInfo(token).has("navyNumber");
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        JsonObject held = FormTestSupport.driverInfo(token);
+        assertEquals("12ع345-67", held.get("navyNumber").getAsString());
+        assertEquals(8, held.get("max_Weight").getAsInt());
+        assertEquals(3, held.get("truckId").getAsInt());
+        assertEquals(form.tonnageAdapter.items.get(2).getId(), held.get("bargirId").getAsInt());
+    }
+}
