@@ -134,7 +134,7 @@ public final class StandInServer {
                     for (String key : body.keySet()) driver.info.add(key, body.get(key));
                     send(ex, 200, page(true, "", new ArrayList<>(), query)); return;
                 case "GetCargoList": send(ex, 200, page(true, "", cargoList(driver, intOf(query.get("State"), 0)), query)); return;
-                case "ActiveCargo": send(ex, 200, result(true, "", driver.active)); return;
+                case "ActiveCargo": send(ex, 200, result(driver.active != null, driver.active != null ? "" : "No active cargo", driver.active)); return;
                 case "CargoReservedList": {
                     List<JsonElement> list = new ArrayList<>();
                     for (int id : driver.reserved.keySet()) list.add(cargo(id));

@@ -25,13 +25,14 @@ import kotlinx.coroutines.withContext
 
 class UserInfoViewModel(
     @JvmField val dispatchers: AppDispatchers,
-    @JvmField val getDegreeUseCase: ArchiveCargoUseCase,
+    private val getDegreeUseCase: ArchiveCargoUseCase,
     private val getCitiesUseCase: GetCitiesFromDbUseCase,
     private val getDriverInfoUseCase: GetDriverInfoUseCase,
     setViewSelectedUseCase: SetViewSelectedUseCase,
     val createDriverUserCase: CreateDriverUseCase,
     @JvmField val getHasInviterCodeUseCase: LoadCargoDetailsUseCase,
     ) :  BaseViewModel() {
+    @JvmField val degreeUseCase = getDegreeUseCase
     @JvmField var selectedView =MutableLiveData<Int>()
     @JvmField val citiesResult = MediatorLiveData<Resource<List<City>>>()
     var citiesSource:LiveData<Resource<List<City>>> = MutableLiveData()

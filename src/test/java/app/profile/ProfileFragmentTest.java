@@ -54,7 +54,7 @@ public class ProfileFragmentTest {
     @After
     public void tearDown() {
         server.stop();
-        GlobalContext.stop();
+        GlobalContext.INSTANCE.stop();
     }
 
     private static ProfileFragment openProfile(MainFragment main) {

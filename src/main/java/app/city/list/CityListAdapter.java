@@ -20,6 +20,7 @@ import java.util.List;
  */
 public final class CityListAdapter extends RecyclerView.Adapter {
     public final List<City> cities = new ArrayList<>();
+    public final List<City> items = cities;
     public final UserInfoViewModel viewModel;
 
     public CityListAdapter(UserInfoViewModel viewModel) {

@@ -20,6 +20,7 @@ import java.util.List;
  */
 public final class DegreeListAdapter extends RecyclerView.Adapter {
     public final List<Degree> degrees = new ArrayList<>();
+    public final List<Degree> items = degrees;
     public final UserInfoViewModel viewModel;
 
     public DegreeListAdapter(UserInfoViewModel viewModel) {

@@ -1,5 +1,6 @@
 package app.driver.module;
 
+import com.cyberix.remote.ServerSettings;
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
- * Holds its NetworkModule so baseUrl is read from the module that declared this definition.
+ * Reads the base URL from the server setting when Retrofit is built.
  */
 public final class RetrofitDefinition implements Function2<Scope, DefinitionParameters, Retrofit> {
     public final NetworkModule networkModule;
@@ -26,7 +27,7 @@ public final class RetrofitDefinition implements Function2<Scope, DefinitionPara
         // adapter lets DriverApi return Deferred.
         return new Retrofit.Builder()
                 .client(client)
-                .baseUrl(networkModule.baseUrl)
+                .baseUrl(ServerSettings.baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
                 .build();

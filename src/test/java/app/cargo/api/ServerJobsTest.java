@@ -41,9 +41,7 @@ import app.welnetro.vm.WelneTroViewModel;
 import com.cyberix.model.Cargo;
 import com.cyberix.model.DefaultResponse;
 import com.cyberix.model.RegisterValidateResponse;
-import com.cyberix.remote.ServerSettings;
 
-import java.net.URI;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -80,7 +78,7 @@ import server.StandInServer;
 
 /**
  * The network jobs as the app runs them: DriverApplication starts Koin with AppModules.modules, the use cases
- * call the stand-in server at the address of the app's server setting.
+ * call the stand-in server at the address the server.url setting names.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
@@ -91,8 +89,9 @@ public class ServerJobsTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new StandInServer(URI.create(ServerSettings.baseUrl()).getPort(), Paths.get("stubs/server/data"));
+        server = new StandInServer(0, Paths.get("stubs/server/data"));
         server.start();
+        System.setProperty("server.url", "http://127.0.0.1:" + server.port() + "/");
         koin = GlobalContext.INSTANCE.get();
     }
 
@@ -100,6 +99,7 @@ public class ServerJobsTest {
     public void stop() {
         GlobalContextExtKt.stopKoin();
         server.stop();
+        System.clearProperty("server.url");
     }
 
     private <T> T get(Class<T> type) {

@@ -1,6 +1,7 @@
 package app.order.me;
 
 import static com.cyberix.barmapdriver.main.MainTestSupport.call;
+import static com.cyberix.barmapdriver.main.MainTestSupport.clickable;
 import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -14,7 +15,6 @@ import android.view.ViewGroup;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cyberix.barmapdriver.barnameDisplay.BarnameDisplayFragment;
@@ -54,14 +54,14 @@ public class OrderMeTest {
     public void setUp() throws Exception {
         server = MainTestSupport.startServer();
         token = MainTestSupport.signIn(server, "09120000009");
-        shadowOf((Application) ApplicationProvider.getApplicationContext())
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     @After
     public void tearDown() {
         server.stop();
-        GlobalContext.stop();
+        GlobalContext.INSTANCE.stop();
     }
 
     @Test
@@ -82,7 +82,7 @@ public class OrderMeTest {
         assertEquals(before, snapshot(current.requireView()));
         assertEquals(6, serverStatus());
 
-        b.submitButton2.performClick(); // arrived at source
+        ((app.databinding.CargoDetailBinding2) b).submitButton2.performClick(); // arrived at source
         waitFor(() -> !visible(current, ViewIds.stepper_3));
         assertEquals(9, serverStatus());
         b.cancelButton.performClick(); // loading finished, then going to the destination
@@ -182,16 +182,5 @@ public class OrderMeTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) s.append(',').append(snapshot(((ViewGroup) view).getChildAt(i)));
         }
         return s.toString();
-    }
-
-    /** The innermost view of the row that reacts to a click. */
-    private static View clickable(View view) {
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickable(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return view.hasOnClickListeners() ? view : null;
     }
 }

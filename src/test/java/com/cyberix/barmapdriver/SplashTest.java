@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,10 +30,13 @@ public class SplashTest {
 
     @Test
     public void withoutTokenTheSplashLeadsToOnboarding() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).create();
+        // The splash's delay starts with its view, so the splash is checked before the activity starts.
+        controller.get().getSupportFragmentManager().executePendingTransactions();
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().getPrimaryNavigationFragment();
         assertNotNull(host);
         assertEquals(ViewIds.splashFragment, host.getNavController().getCurrentDestination().getId());
+        controller.start().postCreate(null).resume().visible();
         Thread.sleep(3500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ViewIds.onBoardScreenFragment, host.getNavController().getCurrentDestination().getId());

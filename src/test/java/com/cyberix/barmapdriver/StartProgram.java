@@ -35,7 +35,7 @@ public class StartProgram {
             shadowOf(Looper.getMainLooper()).idle();
             print("after the splash", activity.getWindow().getDecorView());
         } finally {
-            GlobalContext.stop();
+            GlobalContext.INSTANCE.stop();
             server.stop();
         }
     }

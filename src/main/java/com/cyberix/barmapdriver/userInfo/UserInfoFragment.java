@@ -163,7 +163,7 @@ public final class UserInfoFragment extends BaseFragment {
         UserInfoViewModel degreesViewModel = this.getViewModel12();
         // Degrees are seeded from the repository's current value. This is null when the repository
         // holds no Resource yet, and the degrees observer ignores null.
-        Resource degreesResource = (Resource) degreesViewModel.getDegreeUseCase.repository.getDegrees().getValue();
+        Resource degreesResource = (Resource) degreesViewModel.degreeUseCase.repository.getDegrees().getValue();
         degreesViewModel.degrees.setValue(degreesResource != null ? (List) degreesResource.data : null);
         RelativeLayout birthLayout = (RelativeLayout) _$_findCachedViewById(ViewIds.rl_birth);
         birthLayout.setOnClickListener(new ClickListener(1, this));
@@ -206,8 +206,8 @@ public final class UserInfoFragment extends BaseFragment {
             public void onChanged(Object value) {
                 List it = (List) value;
                 if (degreeAdapter != null && it != null) {
-                    degreeAdapter.degrees.clear();
-                    degreeAdapter.degrees.addAll(it);
+                    degreeAdapter.items.clear();
+                    degreeAdapter.items.addAll(it);
                     if (getContext() != null && UserInfoFragment.this.isAdded()) {
                         UserInfoFragment fragment = UserInfoFragment.this;
                         View v = fragment.getLayoutInflater().inflate(LayoutIds.bottom_sheet_recycler_view3, null);
@@ -252,8 +252,8 @@ public final class UserInfoFragment extends BaseFragment {
                     Object data = result.data;
                     Intrinsics.checkNotNull(data);
                     List cities = (List) data;
-                    cityAdapter.cities.clear();
-                    cityAdapter.cities.addAll(cities);
+                    cityAdapter.items.clear();
+                    cityAdapter.items.addAll(cities);
                     if (getContext() != null && UserInfoFragment.this.isAdded()) {
                         UserInfoFragment fragment = UserInfoFragment.this;
                         View v3 = fragment.getLayoutInflater().inflate(
@@ -539,7 +539,7 @@ public final class UserInfoFragment extends BaseFragment {
                     return;
                 }
                 case 4: {
-                    // Name, family and birth date are copied from the text fields on every press, so
+                    // Name and family are copied from the text fields on every press, so
                     // driverInfo always holds what is on screen at that moment.
                     CreateDriver driver = ((UserInfoFragment) target).driverInfo;
                     if (driver != null) {

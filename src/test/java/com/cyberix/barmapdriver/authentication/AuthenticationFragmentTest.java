@@ -34,7 +34,7 @@ public class AuthenticationFragmentTest {
     @After
     public void tearDown() {
         server.stop();
-        GlobalContext.stop();
+        GlobalContext.INSTANCE.stop();
     }
 
     @Test

@@ -10,14 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.lifecycle.LiveData;
 import androidx.navigation.fragment.NavHostFragment;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.cyberix.barmapdriver.main.MainFragment;
 import com.cyberix.barmapdriver.main.MainTestSupport;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import com.cyberix.model.Cargo;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -25,21 +21,16 @@ import com.google.gson.JsonParser;
 
 import app.binding.ViewIds;
 import app.cargo.MainToCargoDetail;
-import app.cargo.state.Resource;
-import app.domains.GetCargoReservedListUseCase;
 
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
-import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
@@ -47,19 +38,20 @@ import server.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class CargoDetailFragmentTest {
     private StandInServer server;
+    private String token;
 
     @Before
     public void setUp() throws Exception {
         server = MainTestSupport.startServer();
-        MainTestSupport.signIn(server, "09120000008");
-        shadowOf((Application) ApplicationProvider.getApplicationContext())
+        token = MainTestSupport.signIn(server, "09120000008");
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     @After
     public void tearDown() {
         server.stop();
-        GlobalContext.stop();
+        GlobalContext.INSTANCE.stop();
     }
 
     @Test
@@ -71,19 +63,10 @@ public class CargoDetailFragmentTest {
         detail.requireView().findViewById(ViewIds.btn_apply).performClick();
         MainTestSupport.waitFor(() -> MainTestSupport.current(host) instanceof MainFragment);
 
-        AtomicReference<Resource<List<Cargo>>> reserved = new AtomicReference<>();
-        MainTestSupport.waitFor(() -> {
-            if (reserved.get() == null) {
-                reserved.set(new Resource<>(Resource.ResourceStatus.LOADING, null, null));
-                GetCargoReservedListUseCase useCase = KoinJavaComponent.get(GetCargoReservedListUseCase.class);
-                LiveData<Resource<List<Cargo>>> list = reservedList(useCase);
-                list.observeForever(reserved::set);
-            }
-            return reserved.get().getStatus() == Resource.ResourceStatus.SUCCESS;
-        });
-        List<Cargo> cargoes = reserved.get().data;
+        com.google.gson.JsonArray cargoes = JsonParser.parseString(MainTestSupport.call("POST", "CargoReservedList", token, "{}"))
+                .getAsJsonObject().get("data").getAsJsonObject().get("lists").getAsJsonArray();
         assertEquals(1, cargoes.size());
-        assertEquals(101, cargoes.get(0).getId());
+        assertEquals(101, cargoes.get(0).getAsJsonObject().get("id").getAsInt());
     }
 
     @Test
@@ -105,15 +88,6 @@ public class CargoDetailFragmentTest {
         MainTestSupport.waitFor(() -> MainTestSupport.current(host) instanceof CargoDetailFragment
                 && MainTestSupport.current(host).getView() != null);
         return host;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static LiveData<Resource<List<Cargo>>> reservedList(GetCargoReservedListUseCase useCase) {
-        try {
-            return (LiveData<Resource<List<Cargo>>>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> useCase.execute(c));
-        } catch (InterruptedException e) {
-            throw new RuntimeException(e);
-        }
     }
 
     private static Cargo seedCargo(int id) throws Exception {

@@ -9,8 +9,8 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-
-import androidx.test.core.app.ApplicationProvider;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import com.cyberix.barmapdriver.main.MainTestSupport;
 import com.google.gson.JsonObject;
@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import app.prefs.PrefsStore;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.Map;
 
 import org.junit.After;
@@ -28,6 +29,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
 
@@ -40,14 +42,14 @@ public class LocationServiceTest {
     public void setUp() throws Exception {
         server = MainTestSupport.startServer();
         token = MainTestSupport.signIn(server, "09120000031");
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     @After
     public void tearDown() {
         server.stop();
-        GlobalContext.stop();
+        GlobalContext.INSTANCE.stop();
     }
 
     /** The last fix the stand-in server holds for the driver signed in with token. */
@@ -69,13 +71,17 @@ public class LocationServiceTest {
         store.setCargoState(5);
         // Started as after a sticky restart, which hands onStartCommand no intent.
         Robolectric.buildService(LocationService.class).create().get().onStartCommand(null, 0, 1);
-        LocationManager manager = (LocationManager) ApplicationProvider.getApplicationContext().getSystemService(Context.LOCATION_SERVICE);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         double[][] fixes = {{35.6892, 51.389}, {36.2605, 59.6168}};
         for (double[] fix : fixes) {
             Location location = new Location(LocationManager.GPS_PROVIDER);
             location.setLatitude(fix[0]);
             location.setLongitude(fix[1]);
+            // The updates are asked for every 60 s: the next fix comes a minute later.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
             location.setTime(System.currentTimeMillis());
+            location.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
             shadowOf(manager).simulateLocation(location);
             waitFor(() -> {
                 try {

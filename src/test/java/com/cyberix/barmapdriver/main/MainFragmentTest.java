@@ -11,7 +11,6 @@ import android.app.Application;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cyberix.barmapdriver.cargoDetail.CargoDetailFragment;
@@ -51,14 +50,14 @@ public class MainFragmentTest {
     public void setUp() throws Exception {
         server = MainTestSupport.startServer();
         MainTestSupport.signIn(server, "09120000007");
-        shadowOf((Application) ApplicationProvider.getApplicationContext())
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     @After
     public void tearDown() {
         server.stop();
-        GlobalContext.stop();
+        GlobalContext.INSTANCE.stop();
     }
 
     @Test
@@ -83,7 +82,7 @@ public class MainFragmentTest {
 
         pager.setCurrentItem(1);
         waitFor(() -> salon.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
-        salon.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
+        MainTestSupport.clickable(salon.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView).performClick();
         NavHostFragment host = (NavHostFragment) main.getParentFragment();
         waitFor(() -> MainTestSupport.current(host) instanceof CargoDetailFragment);
         CargoDetailFragment detail = (CargoDetailFragment) MainTestSupport.current(host);

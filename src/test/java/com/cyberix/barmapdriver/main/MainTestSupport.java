@@ -94,6 +94,17 @@ public final class MainTestSupport {
         }
     }
 
+    /** The innermost view of a row that reacts to a click. */
+    public static android.view.View clickable(android.view.View view) {
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = clickable(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return view.hasOnClickListeners() ? view : null;
+    }
+
     private MainTestSupport() {
     }
 }

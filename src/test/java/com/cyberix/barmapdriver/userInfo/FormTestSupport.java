@@ -1,9 +1,11 @@
 package com.cyberix.barmapdriver.userInfo;
 
 import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -39,6 +41,7 @@ public final class FormTestSupport {
     public static void pickDate() {
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static String lastMessage(BaseViewModel viewModel) {

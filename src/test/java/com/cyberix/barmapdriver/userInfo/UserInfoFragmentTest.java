@@ -39,7 +39,7 @@ public class UserInfoFragmentTest {
     @After
     public void tearDown() {
         server.stop();
-        GlobalContext.stop();
+        GlobalContext.INSTANCE.stop();
     }
 
     @Test
@@ -52,6 +52,7 @@ public class UserInfoFragmentTest {
 
         ((EditText) form.requireView().findViewById(ViewIds.ev_name)).setText("علی");
         ((EditText) form.requireView().findViewById(ViewIds.ev_family)).setText("رضایی");
+        waitFor(() -> form.lifeCityDialog.findViewById(ViewIds.tv_address) != null);
         form.requireView().findViewById(ViewIds.rl_life).performClick();
         assertTrue(form.lifeCityDialog.isShowing());
         ((TextView) form.lifeCityDialog.findViewById(ViewIds.tv_address)).setText("شیراز");
@@ -63,6 +64,7 @@ public class UserInfoFragmentTest {
         cities.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertEquals("شیراز", ((TextView) form.requireView().findViewById(ViewIds.ev_life)).getText().toString());
 
+        waitFor(() -> form.degreeDialog.findViewById(ViewIds.rvItems) != null);
         form.requireView().findViewById(ViewIds.rl_degree).performClick();
         RecyclerView degrees = form.degreeDialog.findViewById(ViewIds.rvItems);
         waitFor(() -> degrees.findViewHolderForAdapterPosition(4) != null);

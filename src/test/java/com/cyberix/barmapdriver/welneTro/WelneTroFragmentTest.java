@@ -37,7 +37,7 @@ public class WelneTroFragmentTest {
     @After
     public void tearDown() {
         server.stop();
-        GlobalContext.stop();
+        GlobalContext.INSTANCE.stop();
     }
 
     @Test
