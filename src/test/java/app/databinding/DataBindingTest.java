@@ -18,11 +18,8 @@ import app.client.navigation.NavigationCommand;
 import app.salon.SalonViewModel;
 
 import com.cyberix.model.Cargo;
-import com.cyberix.remote.ServerSettings;
 import com.google.gson.Gson;
 
-import java.net.URI;
-import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -37,8 +34,6 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
-
 /**
  * Bindings as the program makes them: the layout is inflated, DataBindingUtil asks
  * app.binding2.AppDataBinderMapper and its dependency app.binding.DataBinderMapperImpl for the
@@ -46,16 +41,13 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
-    private StandInServer server;
     private AppCompatActivity activity;
     private SalonViewModel viewModel;
 
     @Before
-    public void start() throws Exception {
-        // The salon view model asks the server for its cargoes as it is made; without a login that ends in an error,
-        // which leaves cargoResult to the test.
-        server = new StandInServer(URI.create(ServerSettings.baseUrl()).getPort(), Paths.get("stubs/server/data"));
-        server.start();
+    public void start() {
+        // The salon view model asks the server for its cargoes as it is made; without a login (or a server) that
+        // ends in an error, which leaves cargoResult to the test.
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         viewModel = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(SalonViewModel.class), null, null);
     }
@@ -63,7 +55,6 @@ public class DataBindingTest {
     @After
     public void stop() {
         GlobalContext.INSTANCE.stop();
-        server.stop();
     }
 
     private static Cargo cargo(int id, String title) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.cyberix.barmapdriver.main.MainTestSupport;
+import com.cyberix.local.ArchAppDatabase;
 import com.cyberix.model.City;
 import com.google.gson.JsonObject;
 
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
@@ -45,6 +47,9 @@ public class UserInfoFragmentTest {
     @Test
     public void theFormReachesTheServerAndAnEmptyNameSendsNothing() throws Exception {
         UserInfoFragment form = FormTestSupport.openSection(app.navigation.ViewIds.main_to_userInfo, UserInfoFragment.class);
+        // The splash caches the server's cities on its way to main; the city search reads that cache.
+        ArchAppDatabase database = KoinJavaComponent.get(ArchAppDatabase.class);
+        waitFor(() -> database.query("SELECT id FROM City", null).getCount() > 0);
         form.requireView().findViewById(ViewIds.btn_apply).performClick();
         assertEquals("نام الزامی میباشد", FormTestSupport.lastMessage(form.getViewModel12()));
         Thread.sleep(300);
