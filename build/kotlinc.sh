@@ -8,4 +8,4 @@ exec java -Xmx3g -cp "$(ls $t/kotlinc/*.jar | tr '\n' ':')" org.jetbrains.kotlin
   -jvm-target 17 -module-name barmapdriver -no-stdlib -no-reflect -nowarn \
   -Xnullability-annotations=@android.annotation:warn \
   -cp "$t/classes:$(cat $t/compile-classpath.txt)" -d $t/classes \
-  $t/main-sources stubs/src $t/generated-sources/r
+  src/main/java stubs/src $t/generated-sources/r
