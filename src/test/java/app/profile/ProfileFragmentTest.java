@@ -18,6 +18,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.andexert.library.RippleView;
 import com.cyberix.barmapdriver.main.MainFragment;
 import com.cyberix.barmapdriver.main.MainTestSupport;
+import com.cyberix.barmapdriver.main.SignedInTest;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -30,31 +31,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import server.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class ProfileFragmentTest {
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MainTestSupport.startServer();
-        MainTestSupport.signIn(server, "09120000021");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        GlobalContext.INSTANCE.stop();
+public class ProfileFragmentTest extends SignedInTest {
+    public ProfileFragmentTest() {
+        super("09120000021");
     }
 
     private static ProfileFragment openProfile(MainFragment main) {

@@ -6,10 +6,7 @@ import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -20,6 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.cyberix.barmapdriver.barnameDisplay.BarnameDisplayFragment;
 import com.cyberix.barmapdriver.main.MainFragment;
 import com.cyberix.barmapdriver.main.MainTestSupport;
+import com.cyberix.barmapdriver.main.SignedInTest;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
@@ -35,33 +33,15 @@ import app.prefs.PrefsStore;
 
 import moe.feng.common.stepperview.VerticalStepperItemView;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class OrderMeTest {
-    private StandInServer server;
-    private String token;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MainTestSupport.startServer();
-        token = MainTestSupport.signIn(server, "09120000009");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        GlobalContext.INSTANCE.stop();
+public class OrderMeTest extends SignedInTest {
+    public OrderMeTest() {
+        super("09120000009");
     }
 
     @Test

@@ -5,36 +5,20 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
 
-import com.cyberix.barmapdriver.main.MainTestSupport;
+import com.cyberix.barmapdriver.main.SignedInTest;
 import com.cyberix.barmapdriver.userInfo.FormTestSupport;
 import com.google.gson.JsonObject;
 
 import app.binding.ViewIds;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class AuthenticationFragmentTest {
-    private StandInServer server;
-    private String token;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MainTestSupport.startServer();
-        token = MainTestSupport.signIn(server, "09120000061");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        GlobalContext.INSTANCE.stop();
+public class AuthenticationFragmentTest extends SignedInTest {
+    public AuthenticationFragmentTest() {
+        super("09120000061");
     }
 
     @Test

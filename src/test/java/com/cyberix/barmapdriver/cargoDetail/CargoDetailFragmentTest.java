@@ -2,18 +2,12 @@ package com.cyberix.barmapdriver.cargoDetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Application;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.cyberix.barmapdriver.main.MainFragment;
 import com.cyberix.barmapdriver.main.MainTestSupport;
+import com.cyberix.barmapdriver.main.SignedInTest;
 import com.cyberix.model.Cargo;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -21,37 +15,20 @@ import com.google.gson.JsonParser;
 
 import app.binding.ViewIds;
 import app.cargo.MainToCargoDetail;
+import app.event.Event;
 
 import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class CargoDetailFragmentTest {
-    private StandInServer server;
-    private String token;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MainTestSupport.startServer();
-        token = MainTestSupport.signIn(server, "09120000008");
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        GlobalContext.INSTANCE.stop();
+public class CargoDetailFragmentTest extends SignedInTest {
+    public CargoDetailFragmentTest() {
+        super("09120000008");
     }
 
     @Test
@@ -76,8 +53,12 @@ public class CargoDetailFragmentTest {
         detail.binding.editText.setText("900");
         MainTestSupport.waitFor(() -> "900".equals(detail.getCargoDetailViewModel().price.getValue()));
         detail.requireView().findViewById(ViewIds.btn_apply).performClick();
-        View root = detail.requireActivity().getWindow().getDecorView();
-        MainTestSupport.waitFor(() -> findText(root, "Cargo cannot be reserved"));
+        // The fragment's snackbar observer takes the message event and shows it.
+        MainTestSupport.waitFor(() -> {
+            Event<String> message = detail.getCargoDetailViewModel().snackbarMessage.getValue();
+            return message != null && message.handled;
+        });
+        assertEquals("Cargo cannot be reserved", detail.getCargoDetailViewModel().snackbarMessage.getValue().content);
         assertTrue(MainTestSupport.current(host) instanceof CargoDetailFragment);
     }
 
@@ -99,13 +80,4 @@ public class CargoDetailFragmentTest {
         throw new IllegalArgumentException("no cargo " + id);
     }
 
-    private static boolean findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (findText(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
-    }
 }

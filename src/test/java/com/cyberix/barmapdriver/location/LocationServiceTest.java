@@ -4,15 +4,13 @@ import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
-import com.cyberix.barmapdriver.main.MainTestSupport;
+import com.cyberix.barmapdriver.main.SignedInTest;
 import com.google.gson.JsonObject;
 
 import app.prefs.PrefsStore;
@@ -21,11 +19,8 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -34,22 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class LocationServiceTest {
-    private StandInServer server;
-    private String token;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MainTestSupport.startServer();
-        token = MainTestSupport.signIn(server, "09120000031");
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        GlobalContext.INSTANCE.stop();
+public class LocationServiceTest extends SignedInTest {
+    public LocationServiceTest() {
+        super("09120000031");
     }
 
     /** The last fix the stand-in server holds for the driver signed in with token. */

@@ -10,38 +10,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyberix.barmapdriver.main.MainTestSupport;
+import com.cyberix.barmapdriver.main.SignedInTest;
 import com.cyberix.local.ArchAppDatabase;
 import com.cyberix.model.City;
 import com.google.gson.JsonObject;
 
 import app.binding.ViewIds;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class UserInfoFragmentTest {
-    private StandInServer server;
-    private String token;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MainTestSupport.startServer();
-        token = MainTestSupport.signIn(server, "09120000041");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        GlobalContext.INSTANCE.stop();
+public class UserInfoFragmentTest extends SignedInTest {
+    public UserInfoFragmentTest() {
+        super("09120000041");
     }
 
     @Test

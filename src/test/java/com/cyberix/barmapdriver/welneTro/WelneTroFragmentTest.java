@@ -8,36 +8,20 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.cyberix.barmapdriver.main.MainTestSupport;
+import com.cyberix.barmapdriver.main.SignedInTest;
 import com.cyberix.barmapdriver.userInfo.FormTestSupport;
 import com.google.gson.JsonObject;
 
 import app.binding.ViewIds;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-import server.StandInServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class WelneTroFragmentTest {
-    private StandInServer server;
-    private String token;
-
-    @Before
-    public void setUp() throws Exception {
-        server = MainTestSupport.startServer();
-        token = MainTestSupport.signIn(server, "09120000051");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        GlobalContext.INSTANCE.stop();
+public class WelneTroFragmentTest extends SignedInTest {
+    public WelneTroFragmentTest() {
+        super("09120000051");
     }
 
     @Test
