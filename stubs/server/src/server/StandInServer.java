@@ -117,7 +117,10 @@ public final class StandInServer {
             if (parts.length > 2 && parts[parts.length - 2].equals("DeleteApprovedCargo")) {
                 boolean ok = driver.active != null && driver.active.get("id").getAsInt() == Integer.parseInt(name)
                         && driver.active.get("status").getAsInt() == 4;
-                if (ok) driver.active = null;
+                if (ok) {
+                    driver.reserved.remove(driver.active.get("id").getAsInt());
+                    driver.active = null;
+                }
                 send(ex, 200, result(ok, ok ? "" : "Invalid step", null));
                 return;
             }

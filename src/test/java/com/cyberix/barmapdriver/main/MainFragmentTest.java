@@ -20,6 +20,7 @@ import app.cargo.publiclist.PublicCargoesFragment;
 import app.cargo.tabs.CargoTabsFragment;
 import app.operator.OperatorCargosFragment;
 import app.order.me.OrderMeFragment;
+import app.profile.ProfileFragment;
 import app.prefs.PrefsStore;
 import app.salon.SalonFragment;
 
@@ -66,6 +67,15 @@ public class MainFragmentTest extends SignedInTest {
         waitFor(() -> MainTestSupport.current(host) instanceof CargoDetailFragment);
         CargoDetailFragment detail = (CargoDetailFragment) MainTestSupport.current(host);
         assertEquals(((app.cargo.adapter.CargoAdapter) salon.binding.recyclerView.getAdapter()).cargos.get(0).getId(), detail.getArgs().cargo.getId());
+
+        // Back to main, with the profile stored as the tab last left (as a profile row stores it): main shows that one tab.
+        KoinJavaComponent.get(PrefsStore.class).setViewSelected(1);
+        detail.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+        waitFor(() -> MainTestSupport.current(host) instanceof MainFragment && main.getView() != null);
+        waitFor(() -> main.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProfileFragment));
+        assertEquals(1, main.getChildFragmentManager().getFragments().size());
+        BottomNavigationView nav = main.requireView().findViewById(ViewIds.nav_bottom_view);
+        assertEquals(ViewIds.navigation_profile, nav.getSelectedItemId());
     }
 
     @Test

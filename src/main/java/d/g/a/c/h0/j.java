@@ -40,9 +40,9 @@ public final class j {
         }
     }
 
-    /** Adds a child fragment into the container. */
+    /** Puts the child fragment in the container, in place of the one that the child manager brought back with the view. */
     public static void e(Fragment parent, Fragment child, int containerId) {
-        parent.getChildFragmentManager().beginTransaction().add(containerId, child).commit();
+        parent.getChildFragmentManager().beginTransaction().replace(containerId, child).commit();
     }
 
     /** Replaces the container's child fragment. */
