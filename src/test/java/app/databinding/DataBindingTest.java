@@ -1,5 +1,6 @@
 package app.databinding;
 
+import static com.cyberix.barmapdriver.main.MainTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,7 +91,7 @@ public class DataBindingTest {
         assertEquals("1402/05/01 08:00", row.loadingDateTimeText.getText().toString());
         assertEquals("1500 ریال", row.priceText.getText().toString());
 
-        row.rootLayout.performClick();
+        tap(row.rootLayout);
         shadowOf(Looper.getMainLooper()).idle();
         NavigationCommand command = viewModel.navigationEvents.getValue().getContentIfNotHandled();
         assertEquals(new MainToCargoDetail(cargo), ((NavigationCommand.ToDirections) command).directions);

@@ -73,7 +73,7 @@ public class ProfileFragmentTest extends SignedInTest {
             ProfileBinding b = profile.binding;
             View[] rows = {b.headerLayout, b.nameLayout, b.emailLayout, b.phoneLayout, b.addressLayout, b.bankLayout, b.settingsLayout};
             KoinJavaComponent.get(PrefsStore.class).setViewSelected(0);
-            rows[row].performClick();
+            MainTestSupport.tap(rows[row]);
             waitFor(() -> nav.getCurrentDestination().getId() != app.navigation.ViewIds.mainFragment && MainTestSupport.current(host) != null
                     && MainTestSupport.current(host).getView() != null);
             opened.add(nav.getCurrentDestination().getId());
@@ -91,14 +91,14 @@ public class ProfileFragmentTest extends SignedInTest {
         MainFragment main = MainTestSupport.openMain();
         NavHostFragment host = (NavHostFragment) main.getParentFragment();
         ProfileFragment profile = openProfile(main);
-        profile.requireView().findViewById(ViewIds.cons_exit).performClick();
+        MainTestSupport.tap(profile.requireView().findViewById(ViewIds.cons_exit));
         BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
         tap(sheet.findViewById(ViewIds.rpl_no));
         waitFor(() -> !sheet.isShowing());
         assertTrue(KoinJavaComponent.get(PrefsStore.class).getAccessToken() != null);
 
-        profile.requireView().findViewById(ViewIds.cons_exit).performClick();
+        MainTestSupport.tap(profile.requireView().findViewById(ViewIds.cons_exit));
         BottomSheetDialog sheet2 = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         assertFalse(((CheckBox) sheet2.findViewById(ViewIds.chbDeleteData)).isChecked());
         tap(sheet2.findViewById(ViewIds.rpl_yes));

@@ -22,7 +22,8 @@ abstract class CachedResource<ResultType, RequestType> {
     suspend fun build(): CachedResource<ResultType, RequestType> {
         withContext(Dispatchers.Main) { result.value = Resource(ResourceStatus.LOADING, null, null) }
         CoroutineScope(coroutineContext).launch(job) {
-            val dbData = loadFromDb()
+            // A loadFromDb declared non-null throws on an empty table: that is nothing stored yet.
+            val dbData = try { loadFromDb() } catch (e: NullPointerException) { null }
             if (!shouldFetch(dbData)) {
                 setResult(Resource(ResourceStatus.SUCCESS, dbData, null))
                 return@launch

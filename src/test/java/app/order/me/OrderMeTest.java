@@ -1,5 +1,6 @@
 package app.order.me;
 
+import static com.cyberix.barmapdriver.main.MainTestSupport.tap;
 import static com.cyberix.barmapdriver.main.MainTestSupport.call;
 import static com.cyberix.barmapdriver.main.MainTestSupport.clickable;
 import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
@@ -52,30 +53,30 @@ public class OrderMeTest extends SignedInTest {
         CurrentCargoViewModel vm = current.getViewModel();
         waitFor(() -> b.cargo != null && visible(current, ViewIds.li_apply) && !visible(current, ViewIds.li_call));
 
-        b.confirmButton.performClick(); // accept, then waiting for the waybill
+        tap(b.confirmButton); // accept, then waiting for the waybill
         waitFor(() -> !visible(current, ViewIds.li_apply) && visible(current, ViewIds.li_call));
         assertEquals(6, serverStatus());
 
         String before = snapshot(current.requireView());
-        b.cancelButton.performClick(); // loading finished: refused before arriving at the source
+        tap(b.cancelButton); // loading finished: refused before arriving at the source
         waitFor(() -> vm.paymentResult.getValue() != null);
         assertEquals(before, snapshot(current.requireView()));
         assertEquals(6, serverStatus());
 
-        ((app.databinding.CargoDetailBinding2) b).submitButton2.performClick(); // arrived at source
+        tap(((app.databinding.CargoDetailBinding2) b).submitButton2); // arrived at source
         waitFor(() -> !visible(current, ViewIds.stepper_3));
         assertEquals(9, serverStatus());
-        b.cancelButton.performClick(); // loading finished, then going to the destination
+        tap(b.cancelButton); // loading finished, then going to the destination
         waitFor(() -> !visible(current, ViewIds.stepper_5));
         assertEquals(11, serverStatus());
-        b.acceptButton.performClick(); // arrived at destination
+        tap(b.acceptButton); // arrived at destination
         waitFor(() -> !visible(current, ViewIds.stepper_6));
         assertEquals(12, serverStatus());
-        b.applyButton.performClick(); // confirm payment
+        tap(b.applyButton); // confirm payment
         waitFor(() -> ((VerticalStepperItemView) current.findCachedView(ViewIds.stepper_8)).getState() == 1);
         assertEquals(13, serverStatus());
         KoinJavaComponent.get(PrefsStore.class).setBarId(101);
-        b.rejectButton.performClick(); // discharge finished
+        tap(b.rejectButton); // discharge finished
         waitFor(() -> visible(current, ViewIds.labeled) && !visible(current, ViewIds.rl));
         assertEquals(-1, serverStatus());
         assertEquals(0L, KoinJavaComponent.get(PrefsStore.class).getBarId());
@@ -86,7 +87,7 @@ public class OrderMeTest extends SignedInTest {
         reserve(102);
         CurrentCargoFragment current = (CurrentCargoFragment) page(openOrderMe(), 0);
         waitFor(() -> current.binding.cargo != null && visible(current, ViewIds.li_apply));
-        current.binding.submitButton.performClick();
+        tap(current.binding.submitButton);
         waitFor(() -> visible(current, ViewIds.labeled) && !visible(current, ViewIds.rl));
         assertEquals(-1, serverStatus());
     }
@@ -98,7 +99,7 @@ public class OrderMeTest extends SignedInTest {
         RecyclerView list = history.binding.historyList;
         waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
         KoinJavaComponent.get(PrefsStore.class).setViewSelected(0);
-        clickable(list.findViewHolderForAdapterPosition(0).itemView).performClick();
+        tap(clickable(list.findViewHolderForAdapterPosition(0).itemView));
         NavHostFragment host = (NavHostFragment) main[0].getParentFragment();
         waitFor(() -> MainTestSupport.current(host) instanceof BarnameDisplayFragment);
         BarnameDisplayFragment display = (BarnameDisplayFragment) MainTestSupport.current(host);
@@ -115,7 +116,7 @@ public class OrderMeTest extends SignedInTest {
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2
                 && list.findViewHolderForAdapterPosition(0) != null);
         long first = ((ReserveAdapter) list.getAdapter()).reserves.get(0).getId();
-        clickable(list.findViewHolderForAdapterPosition(0).itemView).performClick();
+        tap(clickable(list.findViewHolderForAdapterPosition(0).itemView));
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertTrue(((ReserveAdapter) list.getAdapter()).reserves.get(0).getId() != first);
         JsonElement lists = JsonParser.parseString(call("POST", "CargoReservedList", token, "{}"))
@@ -151,7 +152,7 @@ public class OrderMeTest extends SignedInTest {
     }
 
     private static boolean visible(CurrentCargoFragment fragment, int id) {
-        return fragment.findCachedView(id).getVisibility() == View.VISIBLE;
+        return fragment.findCachedView(id).isShown();
     }
 
     /** The visibility of every view and the state of every stepper, in tree order. */

@@ -1,5 +1,6 @@
 package com.cyberix.barmapdriver.authentication;
 
+import static com.cyberix.barmapdriver.main.MainTestSupport.tap;
 import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -26,7 +27,7 @@ public class AuthenticationFragmentTest extends SignedInTest {
         AuthenticationFragment form = FormTestSupport.openSection(app.navigation.ViewIds.main_to_authentication, AuthenticationFragment.class);
         ((EditText) form.requireView().findViewById(ViewIds.ev_identity)).setText("0012345678");
         ((EditText) form.requireView().findViewById(ViewIds.ev_smart_cart_driver)).setText("9876543");
-        form.requireView().findViewById(ViewIds.btn_apply).performClick();
+        tap(form.requireView().findViewById(ViewIds.btn_apply));
         waitFor(() -> {
             try {
                 return FormTestSupport.driverInfo(token).has("num_Card_National");

@@ -1,5 +1,6 @@
 package com.cyberix.barmapdriver.cargoDetail;
 
+import static com.cyberix.barmapdriver.main.MainTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -37,7 +38,7 @@ public class CargoDetailFragmentTest extends SignedInTest {
         CargoDetailFragment detail = (CargoDetailFragment) MainTestSupport.current(host);
         detail.binding.editText.setText("1500");
         MainTestSupport.waitFor(() -> "1500".equals(detail.getCargoDetailViewModel().price.getValue()));
-        detail.requireView().findViewById(ViewIds.btn_apply).performClick();
+        tap(detail.requireView().findViewById(ViewIds.btn_apply));
         MainTestSupport.waitFor(() -> MainTestSupport.current(host) instanceof MainFragment);
 
         com.google.gson.JsonArray cargoes = JsonParser.parseString(MainTestSupport.call("POST", "CargoReservedList", token, "{}"))
@@ -52,7 +53,7 @@ public class CargoDetailFragmentTest extends SignedInTest {
         CargoDetailFragment detail = (CargoDetailFragment) MainTestSupport.current(host);
         detail.binding.editText.setText("900");
         MainTestSupport.waitFor(() -> "900".equals(detail.getCargoDetailViewModel().price.getValue()));
-        detail.requireView().findViewById(ViewIds.btn_apply).performClick();
+        tap(detail.requireView().findViewById(ViewIds.btn_apply));
         // The fragment's snackbar observer takes the message event and shows it.
         MainTestSupport.waitFor(() -> {
             Event<String> message = detail.getCargoDetailViewModel().snackbarMessage.getValue();

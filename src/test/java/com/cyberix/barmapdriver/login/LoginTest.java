@@ -1,5 +1,6 @@
 package com.cyberix.barmapdriver.login;
 
+import static com.cyberix.barmapdriver.main.MainTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -92,10 +93,10 @@ public class LoginTest {
     private NavHostFragment openCodeScreen() throws Exception {
         NavHostFragment host = start();
         waitFor(() -> destination(host) == ViewIds.onBoardScreenFragment);
-        ((com.cyberix.barmapdriver.onboardScreen.OnBoardScreenFragment) current(host)).binding.button.performClick();
+        tap(((com.cyberix.barmapdriver.onboardScreen.OnBoardScreenFragment) current(host)).binding.button);
         waitFor(() -> destination(host) == ViewIds.phoneNumberFragment);
         type(host, CustomEditText.class, PHONE);
-        current(host).requireView().findViewById(ViewIds.btn_next).performClick();
+        tap(current(host).requireView().findViewById(ViewIds.btn_next));
         waitFor(() -> destination(host) == ViewIds.verifyCodeFragment && server.lastCode(PHONE) != null);
         return host;
     }

@@ -1,5 +1,6 @@
 package com.cyberix.barmapdriver.main;
 
+import static com.cyberix.barmapdriver.main.MainTestSupport.tap;
 import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -62,7 +63,7 @@ public class MainFragmentTest extends SignedInTest {
 
         pager.setCurrentItem(1);
         waitFor(() -> salon.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
-        MainTestSupport.clickable(salon.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView).performClick();
+        tap(MainTestSupport.clickable(salon.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView));
         NavHostFragment host = (NavHostFragment) main.getParentFragment();
         waitFor(() -> MainTestSupport.current(host) instanceof CargoDetailFragment);
         CargoDetailFragment detail = (CargoDetailFragment) MainTestSupport.current(host);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.cyberix.barmapdriver.MainActivity;
@@ -66,12 +65,10 @@ public final class MainTestSupport {
         }
     }
 
-    /** Starts the launcher Activity and goes to main. */
+    /** Starts the launcher Activity, whose splash loads the cities and the active cargo for the stored session, then goes to main. */
     public static MainFragment openMain() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().getPrimaryNavigationFragment();
-        NavController nav = host.getNavController();
-        nav.navigate(app.navigation.ViewIds.mainFragment);
         waitFor(() -> host.getChildFragmentManager().getPrimaryNavigationFragment() instanceof MainFragment);
         return (MainFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
@@ -92,6 +89,20 @@ public final class MainTestSupport {
                 throw new RuntimeException(e);
             }
         }
+    }
+
+    /**
+     * Taps the view as a finger does: the view must be shown, and the touch goes to it, or up to the first ancestor
+     * that takes clicks, which must be enabled. Waits, as a user does, while nothing can take it (a button turned spinner).
+     */
+    public static void tap(android.view.View view) {
+        waitFor(() -> view.isShown() && clickTarget(view) != null && clickTarget(view).isEnabled());
+        clickTarget(view).performClick();
+    }
+
+    private static android.view.View clickTarget(android.view.View view) {
+        while (view != null && !view.isClickable()) view = view.getParent() instanceof android.view.View ? (android.view.View) view.getParent() : null;
+        return view;
     }
 
     /** The innermost view of a row that reacts to a click. */

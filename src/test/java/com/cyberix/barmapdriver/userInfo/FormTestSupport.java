@@ -1,5 +1,6 @@
 package com.cyberix.barmapdriver.userInfo;
 
+import static com.cyberix.barmapdriver.main.MainTestSupport.tap;
 import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +41,7 @@ public final class FormTestSupport {
     /** Picks the date the Persian date picker opens on. */
     public static void pickDate() {
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -1,5 +1,6 @@
 package com.cyberix.barmapdriver.userInfo;
 
+import static com.cyberix.barmapdriver.main.MainTestSupport.tap;
 import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -34,7 +35,7 @@ public class UserInfoFragmentTest extends SignedInTest {
         // The splash caches the server's cities on its way to main; the city search reads that cache.
         ArchAppDatabase database = KoinJavaComponent.get(ArchAppDatabase.class);
         waitFor(() -> database.query("SELECT id FROM City", null).getCount() > 0);
-        form.requireView().findViewById(ViewIds.btn_apply).performClick();
+        tap(form.requireView().findViewById(ViewIds.btn_apply));
         assertEquals("نام الزامی میباشد", FormTestSupport.lastMessage(form.getViewModel12()));
         Thread.sleep(300);
         assertFalse(FormTestSupport.driverInfo(token).has("firstName"));
@@ -42,7 +43,7 @@ public class UserInfoFragmentTest extends SignedInTest {
         ((EditText) form.requireView().findViewById(ViewIds.ev_name)).setText("علی");
         ((EditText) form.requireView().findViewById(ViewIds.ev_family)).setText("رضایی");
         waitFor(() -> form.lifeCityDialog.findViewById(ViewIds.tv_address) != null);
-        form.requireView().findViewById(ViewIds.rl_life).performClick();
+        tap(form.requireView().findViewById(ViewIds.rl_life));
         assertTrue(form.lifeCityDialog.isShowing());
         ((TextView) form.lifeCityDialog.findViewById(ViewIds.tv_address)).setText("شیراز");
         waitFor(() -> form.cityAdapter.cities.size() == 1);
@@ -50,21 +51,21 @@ public class UserInfoFragmentTest extends SignedInTest {
         assertEquals("شیراز", city.getCityName());
         RecyclerView cities = form.lifeCityDialog.findViewById(ViewIds.dialogCityRv);
         waitFor(() -> cities.findViewHolderForAdapterPosition(0) != null);
-        cities.findViewHolderForAdapterPosition(0).itemView.performClick();
+        tap(cities.findViewHolderForAdapterPosition(0).itemView);
         assertEquals("شیراز", ((TextView) form.requireView().findViewById(ViewIds.ev_life)).getText().toString());
 
         waitFor(() -> form.degreeDialog.findViewById(ViewIds.rvItems) != null);
-        form.requireView().findViewById(ViewIds.rl_degree).performClick();
+        tap(form.requireView().findViewById(ViewIds.rl_degree));
         RecyclerView degrees = form.degreeDialog.findViewById(ViewIds.rvItems);
         waitFor(() -> degrees.findViewHolderForAdapterPosition(4) != null);
-        degrees.findViewHolderForAdapterPosition(4).itemView.performClick();
+        tap(degrees.findViewHolderForAdapterPosition(4).itemView);
 
-        form.requireView().findViewById(ViewIds.rl_birth).performClick();
+        tap(form.requireView().findViewById(ViewIds.rl_birth));
         FormTestSupport.pickDate();
         String birth = ((TextView) form.requireView().findViewById(ViewIds.ev_birth)).getText().toString();
         assertTrue(birth.matches("1[34]\\d\\d/\\d\\d/\\d\\d"));
 
-        form.requireView().findViewById(ViewIds.btn_apply).performClick();
+        tap(form.requireView().findViewById(ViewIds.btn_apply));
         waitFor(() -> {
             try {
                 return FormTestSupport.driverInfo(token).has("firstName");

@@ -1,5 +1,6 @@
 package com.cyberix.barmapdriver.welneTro;
 
+import static com.cyberix.barmapdriver.main.MainTestSupport.tap;
 import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,27 +27,28 @@ public class WelneTroFragmentTest extends SignedInTest {
 
     @Test
     public void aWeightOverTheTrucksCapIsRefusedAndAValidFormReachesTheServer() throws Exception {
+        // A new install: nothing is stored in the Driver table when the form loads the driver.
         WelneTroFragment form = FormTestSupport.openSection(app.navigation.ViewIds.main_to_welneTro, WelneTroFragment.class);
-        form.requireView().findViewById(ViewIds.rl_bargir).performClick();
+        tap(form.requireView().findViewById(ViewIds.rl_bargir));
         RecyclerView types = form.bottomSheetDialog.findViewById(ViewIds.rvItems);
         assertEquals(15, types.getAdapter().getItemCount());
         waitFor(() -> types.findViewHolderForAdapterPosition(2) != null);
-        types.findViewHolderForAdapterPosition(2).itemView.performClick();
-        form.requireView().findViewById(ViewIds.cons_tak).performClick();
-        form.requireView().findViewById(ViewIds.rl_insurance_sales).performClick();
+        tap(types.findViewHolderForAdapterPosition(2).itemView);
+        tap(form.requireView().findViewById(ViewIds.cons_tak));
+        tap(form.requireView().findViewById(ViewIds.rl_insurance_sales));
         FormTestSupport.pickDate();
-        form.requireView().findViewById(ViewIds.rl_insurance).performClick();
+        tap(form.requireView().findViewById(ViewIds.rl_insurance));
         FormTestSupport.pickDate();
         ((EditText) form.requireView().findViewById(ViewIds.ev_navy_number)).setText("12ع345-67");
         ((EditText) form.requireView().findViewById(ViewIds.ev_weight)).setText("12");
 
-        form.requireView().findViewById(ViewIds.btn_apply).performClick();
+        tap(form.requireView().findViewById(ViewIds.btn_apply));
         assertEquals("حداکثر ظرفیت بارگیری تک 10 تن می باشد", FormTestSupport.lastMessage(form.getNavyViewModel()));
         Thread.sleep(300);
         assertFalse(FormTestSupport.driverInfo(token).has("navyNumber"));
 
         ((EditText) form.requireView().findViewById(ViewIds.ev_weight)).setText("8");
-        form.requireView().findViewById(ViewIds.btn_apply).performClick();
+        tap(form.requireView().findViewById(ViewIds.btn_apply));
         waitFor(() -> {
             try {
                 return FormTestSupport.driverInfo(token).has("navyNumber");
