@@ -34,7 +34,7 @@ public class WelneTroFragmentTest extends SignedInTest {
         assertEquals(15, types.getAdapter().getItemCount());
         waitFor(() -> types.findViewHolderForAdapterPosition(2) != null);
         tap(types.findViewHolderForAdapterPosition(2).itemView);
-        tap(form.requireView().findViewById(ViewIds.cons_tak));
+        tap(form.requireView().findViewById(ViewIds.rb_tak)); // the radio of the single-axle row
         tap(form.requireView().findViewById(ViewIds.rl_insurance_sales));
         FormTestSupport.pickDate();
         tap(form.requireView().findViewById(ViewIds.rl_insurance));
