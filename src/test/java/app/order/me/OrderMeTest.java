@@ -145,7 +145,7 @@ public class OrderMeTest extends SignedInTest {
 
     private static androidx.fragment.app.Fragment page(OrderMeFragment orderMe, int position) {
         ViewPager pager = orderMe.requireView().findViewById(ViewIds.viewPager);
-        pager.setCurrentItem(position);
+        pager.setCurrentItem(position, false);
         androidx.fragment.app.Fragment page = ((OrderMeFragment.OrderMePagerAdapter) pager.getAdapter()).fragments.get(position);
         waitFor(() -> page.getView() != null);
         return page;

@@ -53,7 +53,7 @@ public class MainFragmentTest extends SignedInTest {
         PublicCargoesFragment publicList = (PublicCargoesFragment) adapter.fragments[0];
         SalonFragment salon = (SalonFragment) adapter.fragments[1];
         OperatorCargosFragment operator = (OperatorCargosFragment) adapter.fragments[2];
-        pager.setCurrentItem(2);
+        pager.setCurrentItem(2, false);
         int publicCount = seedCount("state", 100), salonCount = seedCount("state", 2), operatorCount = seedCount("status", 1);
         assertTrue(salonCount > 0);
         waitFor(() -> rows(publicList.binding.recyclerView) == publicCount
@@ -61,7 +61,7 @@ public class MainFragmentTest extends SignedInTest {
                 && rows(operator.binding.recyclerView) == operatorCount
                 && salon.binding.recyclerView.getChildCount() > 0);
 
-        pager.setCurrentItem(1);
+        pager.setCurrentItem(1, false);
         waitFor(() -> salon.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
         tap(MainTestSupport.clickable(salon.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView));
         NavHostFragment host = (NavHostFragment) main.getParentFragment();

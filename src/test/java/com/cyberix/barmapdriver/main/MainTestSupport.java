@@ -92,11 +92,16 @@ public final class MainTestSupport {
     }
 
     /**
-     * Taps the view as a finger does: the view must be shown, and the touch goes to it, or up to the first ancestor
-     * that takes clicks, which must be enabled. Waits, as a user does, while nothing can take it (a button turned spinner).
+     * Taps the view as a finger does: scrolled into sight, it must show some of itself on the screen, and the touch
+     * goes to it, or up to the first ancestor that takes clicks, which must be enabled. Waits, as a user does, while
+     * nothing can take it (a button turned spinner).
      */
     public static void tap(android.view.View view) {
-        waitFor(() -> view.isShown() && clickTarget(view) != null && clickTarget(view).isEnabled());
+        waitFor(() -> {
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect())
+                    && clickTarget(view) != null && clickTarget(view).isEnabled();
+        });
         clickTarget(view).performClick();
     }
 
