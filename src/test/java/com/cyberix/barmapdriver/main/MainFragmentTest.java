@@ -56,13 +56,13 @@ public class MainFragmentTest extends SignedInTest {
         pager.setCurrentItem(2, false);
         int publicCount = seedCount("state", 100), salonCount = seedCount("state", 2), operatorCount = seedCount("status", 1);
         assertTrue(salonCount > 0);
+        waitFor(() -> rows(operator.binding.recyclerView) == operatorCount);
+
+        // Back on the salon page, the public page (dropped while the third showed) is made again.
+        pager.setCurrentItem(1, false);
         waitFor(() -> rows(publicList.binding.recyclerView) == publicCount
                 && rows(salon.binding.recyclerView) == salonCount
-                && rows(operator.binding.recyclerView) == operatorCount
-                && salon.binding.recyclerView.getChildCount() > 0);
-
-        pager.setCurrentItem(1, false);
-        waitFor(() -> salon.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
+                && salon.binding.recyclerView.findViewHolderForAdapterPosition(0) != null);
         tap(MainTestSupport.clickable(salon.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView));
         NavHostFragment host = (NavHostFragment) main.getParentFragment();
         waitFor(() -> MainTestSupport.current(host) instanceof CargoDetailFragment);

@@ -42,7 +42,7 @@ public final class j {
 
     /** Puts the child fragment in the container, in place of the one that the child manager brought back with the view. */
     public static void e(Fragment parent, Fragment child, int containerId) {
-        parent.getChildFragmentManager().beginTransaction().replace(containerId, child).commit();
+        f(parent, child, containerId);
     }
 
     /** Replaces the container's child fragment. */
