@@ -1,7 +1,6 @@
 package com.cyberix.barmapdriver.authentication;
 
 import static com.cyberix.barmapdriver.main.MainTestSupport.tap;
-import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.EditText;
@@ -28,14 +27,7 @@ public class AuthenticationFragmentTest extends SignedInTest {
         ((EditText) form.requireView().findViewById(ViewIds.ev_identity)).setText("0012345678");
         ((EditText) form.requireView().findViewById(ViewIds.ev_smart_cart_driver)).setText("9876543");
         tap(form.requireView().findViewById(ViewIds.btn_apply));
-        waitFor(() -> {
-            try {
-                return FormTestSupport.driverInfo(token).has("num_Card_National");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        JsonObject held = FormTestSupport.driverInfo(token);
+        JsonObject held = FormTestSupport.driverInfoOnceHeld(token, "num_Card_National");
         assertEquals("0012345678", held.get("num_Card_National").getAsString());
         assertEquals("9876543", held.get("num_Smart_Card").getAsString());
     }

@@ -38,6 +38,18 @@ public final class FormTestSupport {
         return JsonParser.parseString(response).getAsJsonObject().getAsJsonObject("data");
     }
 
+    /** Waits until the server holds the field for the driver signed in with token, and returns that driver info. */
+    public static JsonObject driverInfoOnceHeld(String token, String field) throws Exception {
+        waitFor(() -> {
+            try {
+                return driverInfo(token).has(field);
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        });
+        return driverInfo(token);
+    }
+
     /** Picks the date the Persian date picker opens on. */
     public static void pickDate() {
         AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();

@@ -66,14 +66,7 @@ public class UserInfoFragmentTest extends SignedInTest {
         assertTrue(birth.matches("1[34]\\d\\d/\\d\\d/\\d\\d"));
 
         tap(form.requireView().findViewById(ViewIds.btn_apply));
-        waitFor(() -> {
-            try {
-                return FormTestSupport.driverInfo(token).has("firstName");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        JsonObject held = FormTestSupport.driverInfo(token);
+        JsonObject held = FormTestSupport.driverInfoOnceHeld(token, "firstName");
         assertEquals("علی", held.get("firstName").getAsString());
         assertEquals("رضایی", held.get("lastName").getAsString());
         assertEquals(city.getId(), held.get("birthDayCityId").getAsInt());

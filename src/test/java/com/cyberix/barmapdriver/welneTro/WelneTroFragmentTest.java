@@ -49,14 +49,7 @@ public class WelneTroFragmentTest extends SignedInTest {
 
         ((EditText) form.requireView().findViewById(ViewIds.ev_weight)).setText("8");
         tap(form.requireView().findViewById(ViewIds.btn_apply));
-        waitFor(() -> {
-            try {
-                return FormTestSupport.driverInfo(token).has("navyNumber");
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-        JsonObject held = FormTestSupport.driverInfo(token);
+        JsonObject held = FormTestSupport.driverInfoOnceHeld(token, "navyNumber");
         assertEquals("12ع345-67", held.get("navyNumber").getAsString());
         assertEquals(8, held.get("max_Weight").getAsInt());
         assertEquals(3, held.get("truckId").getAsInt());
