@@ -32,8 +32,8 @@ public final class StandInServer {
     /** Each step endpoint moves the active cargo from the first status to the second. */
     private static final Map<String, int[]> STEPS = Map.of(
             "CargoApproved", new int[]{4, 5},
-            "WaitingForWayBill", new int[]{5, 6},
-            "ArrivedToSourceLocation", new int[]{6, 9},
+            "WaitingForWayBill", new int[]{5, 7},
+            "ArrivedToSourceLocation", new int[]{7, 9},
             "ApprovedLoading", new int[]{9, 10},
             "GoToDestByDriver", new int[]{10, 11},
             "ArrivedToDestLocation", new int[]{11, 12},
@@ -47,6 +47,7 @@ public final class StandInServer {
     private final Map<String, Driver> driversByRefreshToken = new HashMap<>();
     private final List<JsonObject> cargoes = new ArrayList<>();
     private final JsonArray cities;
+    private int wayBills;
     private final HttpServer http;
 
     private static final class Driver {
@@ -254,6 +255,10 @@ public final class StandInServer {
             return;
         }
         active.addProperty("status", move[1]);
+        if (name.equals("WaitingForWayBill")) {
+            // The operator's part: a waybill is issued for the cargo that now waits at the source.
+            active.addProperty("wayBill", active.get("id").getAsInt() + "-" + (++wayBills));
+        }
         if (move[1] > 15) {
             driver.finished.add(active);
             driver.reserved.remove(active.get("id").getAsInt());

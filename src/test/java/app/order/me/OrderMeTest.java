@@ -5,11 +5,14 @@ import static com.cyberix.barmapdriver.main.MainTestSupport.call;
 import static com.cyberix.barmapdriver.main.MainTestSupport.clickable;
 import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,24 +51,36 @@ public class OrderMeTest extends SignedInTest {
     @Test
     public void theCurrentCargoWalksThroughItsSteps() throws Exception {
         reserve(101);
+        CurrentCargoFragment first = (CurrentCargoFragment) page(openOrderMe(), 0);
+        waitFor(() -> first.binding.cargo != null && visible(first, ViewIds.li_apply) && !visible(first, ViewIds.li_call));
+        tap(first.binding.confirmButton); // accept, then waiting for the waybill
+        waitFor(() -> !visible(first, ViewIds.li_apply) && visible(first, ViewIds.li_call));
+        assertEquals(7, serverStatus());
+        String wayBill = JsonParser.parseString(call("POST", "ActiveCargo", token, "{}")).getAsJsonObject()
+                .get("data").getAsJsonObject().get("wayBill").getAsString();
+
+        // A new start shows the waybill row and the number that the server issued.
         CurrentCargoFragment current = (CurrentCargoFragment) page(openOrderMe(), 0);
         CurrentCargoFragmentBinding b = current.binding;
         CurrentCargoViewModel vm = current.getViewModel();
-        waitFor(() -> b.cargo != null && visible(current, ViewIds.li_apply) && !visible(current, ViewIds.li_call));
-
-        tap(b.confirmButton); // accept, then waiting for the waybill
-        waitFor(() -> !visible(current, ViewIds.li_apply) && visible(current, ViewIds.li_call));
-        assertEquals(6, serverStatus());
+        waitFor(() -> b.cargo != null && visible(current, ViewIds.lv_way_bill));
+        assertTrue(((app.databinding.CargoDetailBinding2) b).wayBillTextView.getText().toString().endsWith(" " + wayBill));
 
         String before = snapshot(current.requireView());
         tap(b.cancelButton); // loading finished: refused before arriving at the source
         waitFor(() -> vm.paymentResult.getValue() != null);
         assertEquals(before, snapshot(current.requireView()));
-        assertEquals(6, serverStatus());
+        assertEquals(7, serverStatus());
 
         tap(((app.databinding.CargoDetailBinding2) b).submitButton2); // arrived at source
         waitFor(() -> !visible(current, ViewIds.stepper_3));
         assertEquals(9, serverStatus());
+        // The selected step shows its name beside the mark of state 1; a step not selected has another mark.
+        ViewGroup atSource = (ViewGroup) ((ViewGroup) current.findCachedView(ViewIds.stepper_4)).getChildAt(0);
+        ViewGroup loading = (ViewGroup) ((ViewGroup) current.findCachedView(ViewIds.stepper_5)).getChildAt(0);
+        assertTrue(atSource.getChildAt(1).isShown());
+        assertEquals("رسیدن به مبدا", ((TextView) atSource.getChildAt(1)).getText().toString());
+        assertNotEquals(mark(loading), mark(atSource));
         tap(b.cancelButton); // loading finished, then going to the destination
         waitFor(() -> !visible(current, ViewIds.stepper_5));
         assertEquals(11, serverStatus());
@@ -80,6 +95,25 @@ public class OrderMeTest extends SignedInTest {
         waitFor(() -> visible(current, ViewIds.labeled) && !visible(current, ViewIds.rl));
         assertEquals(-1, serverStatus());
         assertEquals(0L, KoinJavaComponent.get(PrefsStore.class).getBarId());
+
+        // The finished cargo's history row opens the waybill display with its number.
+        MainFragment[] main = new MainFragment[1];
+        RecyclerView list = ((HistoryFragment) page(openOrderMe(main), 1)).binding.historyList;
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.scrollToPosition(1);
+        waitFor(() -> list.findViewHolderForAdapterPosition(1) != null);
+        TextView view = (TextView) clickable(list.findViewHolderForAdapterPosition(1).itemView);
+        assertEquals("مشاهده بارنامه", view.getText().toString());
+        KoinJavaComponent.get(PrefsStore.class).setViewSelected(0);
+        tap(view);
+        NavHostFragment host = (NavHostFragment) main[0].getParentFragment();
+        waitFor(() -> MainTestSupport.current(host) instanceof BarnameDisplayFragment);
+        BarnameDisplayFragment display = (BarnameDisplayFragment) MainTestSupport.current(host);
+        assertEquals(101, BarnameDisplayFragmentArgs.fromBundle(display.requireArguments()).cargo.getId());
+        assertEquals(3, KoinJavaComponent.get(PrefsStore.class).getViewSelected());
+        ViewGroup shown = display.requireView().findViewById(ViewIds.rootView);
+        assertTrue(shown.isShown());
+        assertEquals(wayBill, ((TextView) shown.getChildAt(shown.getChildCount() - 1)).getText().toString());
     }
 
     @Test
@@ -90,21 +124,6 @@ public class OrderMeTest extends SignedInTest {
         tap(current.binding.submitButton);
         waitFor(() -> visible(current, ViewIds.labeled) && !visible(current, ViewIds.rl));
         assertEquals(-1, serverStatus());
-    }
-
-    @Test
-    public void aHistoryRowOpensTheWaybillDisplayWithThatCargo() {
-        MainFragment[] main = new MainFragment[1];
-        HistoryFragment history = (HistoryFragment) page(openOrderMe(main), 1);
-        RecyclerView list = history.binding.historyList;
-        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
-        KoinJavaComponent.get(PrefsStore.class).setViewSelected(0);
-        tap(clickable(list.findViewHolderForAdapterPosition(0).itemView));
-        NavHostFragment host = (NavHostFragment) main[0].getParentFragment();
-        waitFor(() -> MainTestSupport.current(host) instanceof BarnameDisplayFragment);
-        BarnameDisplayFragment display = (BarnameDisplayFragment) MainTestSupport.current(host);
-        assertEquals(105, BarnameDisplayFragmentArgs.fromBundle(display.requireArguments()).cargo.getId());
-        assertEquals(3, KoinJavaComponent.get(PrefsStore.class).getViewSelected());
     }
 
     @Test
@@ -149,6 +168,11 @@ public class OrderMeTest extends SignedInTest {
         androidx.fragment.app.Fragment page = ((OrderMeFragment.OrderMePagerAdapter) pager.getAdapter()).fragments.get(position);
         waitFor(() -> page.getView() != null);
         return page;
+    }
+
+    /** The colour of a step's state mark. */
+    private static int mark(ViewGroup header) {
+        return ((GradientDrawable) header.getChildAt(0).getBackground()).getColor().getDefaultColor();
     }
 
     private static boolean visible(CurrentCargoFragment fragment, int id) {
