@@ -16,6 +16,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.andexert.library.RippleView;
+import com.cyberix.barmapdriver.invite.InviteFragment;
 import com.cyberix.barmapdriver.main.MainFragment;
 import com.cyberix.barmapdriver.main.MainTestSupport;
 import com.cyberix.barmapdriver.main.SignedInTest;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFragmentTest extends SignedInTest {
@@ -77,6 +79,10 @@ public class ProfileFragmentTest extends SignedInTest {
             waitFor(() -> nav.getCurrentDestination().getId() != app.navigation.ViewIds.mainFragment && MainTestSupport.current(host) != null
                     && MainTestSupport.current(host).getView() != null);
             opened.add(nav.getCurrentDestination().getId());
+            if (MainTestSupport.current(host) instanceof InviteFragment) {
+                MainTestSupport.tap(MainTestSupport.current(host).requireView().findViewById(ViewIds.btn_apply));
+                assertEquals("بزودی", ShadowToast.getTextOfLatestToast());
+            }
             assertEquals(1, KoinJavaComponent.get(PrefsStore.class).getViewSelected());
             nav.popBackStack();
             waitFor(() -> MainTestSupport.current(host) instanceof MainFragment && profileOf((MainFragment) MainTestSupport.current(host)) != null);

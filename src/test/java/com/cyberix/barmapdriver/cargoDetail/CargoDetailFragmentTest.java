@@ -36,6 +36,7 @@ public class CargoDetailFragmentTest extends SignedInTest {
     public void reservingWithAPriceReachesTheServerAndListsTheCargoAsReserved() throws Exception {
         NavHostFragment host = openDetail(seedCargo(101));
         CargoDetailFragment detail = (CargoDetailFragment) MainTestSupport.current(host);
+        assertEquals("قیمت پیشنهادی (ریال)", detail.binding.editText.getHint().toString());
         detail.binding.editText.setText("1500");
         MainTestSupport.waitFor(() -> "1500".equals(detail.getCargoDetailViewModel().price.getValue()));
         tap(detail.requireView().findViewById(ViewIds.btn_apply));
