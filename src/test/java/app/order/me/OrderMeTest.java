@@ -23,6 +23,7 @@ import com.cyberix.barmapdriver.main.MainFragment;
 import com.cyberix.barmapdriver.main.MainTestSupport;
 import com.cyberix.barmapdriver.main.SignedInTest;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import app.barname.args.BarnameDisplayFragmentArgs;
@@ -56,8 +57,7 @@ public class OrderMeTest extends SignedInTest {
         tap(first.binding.confirmButton); // accept, then waiting for the waybill
         waitFor(() -> !visible(first, ViewIds.li_apply) && visible(first, ViewIds.li_call));
         assertEquals(7, serverStatus());
-        String wayBill = JsonParser.parseString(call("POST", "ActiveCargo", token, "{}")).getAsJsonObject()
-                .get("data").getAsJsonObject().get("wayBill").getAsString();
+        String wayBill = activeCargo().get("wayBill").getAsString();
 
         // A new start shows the waybill row and the number that the server issued.
         CurrentCargoFragment current = (CurrentCargoFragment) page(openOrderMe(), 0);
@@ -148,10 +148,16 @@ public class OrderMeTest extends SignedInTest {
         call("POST", "CargoReserved", token, "{\"cargoRequestId\":" + id + ",\"suggestedPrice\":1000}");
     }
 
+    /** The active cargo at the server, null when there is none. */
+    private JsonObject activeCargo() throws Exception {
+        JsonElement data = JsonParser.parseString(call("POST", "ActiveCargo", token, "{}")).getAsJsonObject().get("data");
+        return data == null || data.isJsonNull() ? null : data.getAsJsonObject();
+    }
+
     /** The active cargo's status at the server, -1 when there is none. */
     private int serverStatus() throws Exception {
-        JsonElement data = JsonParser.parseString(call("POST", "ActiveCargo", token, "{}")).getAsJsonObject().get("data");
-        return data == null || data.isJsonNull() ? -1 : data.getAsJsonObject().get("status").getAsInt();
+        JsonObject active = activeCargo();
+        return active == null ? -1 : active.get("status").getAsInt();
     }
 
     private static OrderMeFragment openOrderMe(MainFragment... out) {
