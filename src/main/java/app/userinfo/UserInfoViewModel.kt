@@ -86,10 +86,12 @@ class UserInfoViewModel(
      */
     fun getCities(searchString: String):Job {
         return lifecycleViewModelScope.launch(dispatchers.main) {
-            citiesResult.removeSource(citiesSource)
-            withContext(dispatchers.io) {
-                citiesSource= getCitiesUseCase.execute(searchString)
+            val source = withContext(dispatchers.io) {
+                getCitiesUseCase.execute(searchString)
             }
+            // Removed only now, so overlapping searches leave one source attached.
+            citiesResult.removeSource(citiesSource)
+            citiesSource = source
             citiesResult.addSource(citiesSource) { resource ->
                 when (resource.status) {
                     Resource.ResourceStatus.LOADING -> loading.value = true

@@ -24,21 +24,21 @@ public abstract class BaseFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         BaseViewModel viewModel = getViewModel();
 
-        // Navigation is observed with the view lifecycle owner, while both snackbar events below use
-        // this fragment as owner.
+        // Navigation and both snackbar events below are observed with the view lifecycle owner, so
+        // the observers go with each view and a new view does not add to the old ones.
         viewModel.navigationCommands.observe(getViewLifecycleOwner(), new NavigationObserver<>(this));
         LiveData<Event<Integer>> event = getViewModel().snackbarResId;
         Intrinsics.checkNotNullParameter(this, "$this$setupSnackbar");
         Intrinsics.checkNotNullParameter(this, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(event, "snackbarEvent");
         // The 0 is handed on unchanged as the last argument of j.u0.
-        event.observe(this, new ResSnackbarObserver<>(this, 0));
+        event.observe(getViewLifecycleOwner(), new ResSnackbarObserver<>(this, 0));
 
         LiveData<Event<String>> event2 = getViewModel().snackbarMessage;
         Intrinsics.checkNotNullParameter(this, "$this$setupSnackbarMessage");
         Intrinsics.checkNotNullParameter(this, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(event2, "snackbarEvent");
-        event2.observe(this, new MessageSnackbarObserver<>(this, 0));
+        event2.observe(getViewLifecycleOwner(), new MessageSnackbarObserver<>(this, 0));
 
     }
 

@@ -39,12 +39,13 @@ class ReserveViewModel(
      */
     fun loadCargoes(): Job {
         return viewModelScope.launch {
-            // Removing first keeps a single source, so an older request can no longer overwrite
-            // cargoes.
-            cargoes.removeSource(cargoesLiveData)
-            cargoesLiveData = withContext(dispatchers.io) {
+            val source = withContext(dispatchers.io) {
                 getCargoReservedListUseCase.execute()
             }
+            // Removing the attached source right before the new one is added keeps a single
+            // source, even when loads overlap, so an older request can no longer overwrite cargoes.
+            cargoes.removeSource(cargoesLiveData)
+            cargoesLiveData = source
             // viewModelScope resumes on the main thread, which addSource and setting value need.
             cargoes.addSource(cargoesLiveData) { response ->
                 when (response.status) {

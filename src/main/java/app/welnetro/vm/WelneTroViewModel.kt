@@ -5,6 +5,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.viewmodel.BaseViewModel
+import app.binding.ResourceIds
 import app.cargo.api.AppDispatchers
 import app.cargo.state.Resource
 import app.domains.CreateDriverByNavyUseCase
@@ -91,6 +92,7 @@ class WelneTroViewModel(
                 }
                 Resource.ResourceStatus.ERROR -> {
                     loading.value = false
+                    snackbarResId.value = Event(ResourceIds.error)
                 }
             }
         }

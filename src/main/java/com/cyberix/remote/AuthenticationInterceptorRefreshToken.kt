@@ -35,6 +35,7 @@ class AuthenticationInterceptorRefreshToken(private val preferenceHelper: PrefsS
                     preferenceHelper.setAccessToken("bearer ${tokenObject.accessToken}")
                 }
             }
+            response.close()
         } catch (e: IOException) {
             e.printStackTrace()
         }

@@ -2,12 +2,15 @@ package com.cyberix.barmapdriver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.base.viewmodel.BaseFragment;
+import app.base.viewmodel.BaseViewModel;
 import app.binding.ViewIds;
 
 import org.junit.After;
@@ -40,5 +43,16 @@ public class SplashTest {
         Thread.sleep(3500);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ViewIds.onBoardScreenFragment, host.getNavController().getCurrentDestination().getId());
+    }
+
+    @Test
+    public void aSplashClosedWithinItsDelayLeadsNowhere() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        NavHostFragment host = (NavHostFragment) controller.get().getSupportFragmentManager().getPrimaryNavigationFragment();
+        BaseViewModel splash = ((BaseFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).getViewModel();
+        controller.pause().stop().destroy();
+        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(splash.navigationEvents.getValue());
     }
 }

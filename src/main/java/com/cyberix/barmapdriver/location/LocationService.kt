@@ -56,6 +56,8 @@ class LocationService : Service() {
     private val statusUseCase by barStatusProvider
     private val authTokenProvider = inject<PrefsStore>()
     private val accessTokenRepository by authTokenProvider
+    // The provider the last start began; it is stopped before a new one starts and at destroy.
+    private var startedProvider: o.a.a.f.d.b? = null
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         val priority = o.a.a.f.c.a.HIGH
         val interval = 60000L
@@ -67,6 +69,8 @@ class LocationService : Service() {
 
         // Continuous updates need a location provider.
         val provider = locationBuilder.b_3 ?: throw RuntimeException("A provider must be initialized")
+        startedProvider?.d()
+        startedProvider = provider
         provider.c(LocationUpdateListener(this), locationBuilder.a, locationBuilder.c)
 
         return START_STICKY
@@ -109,6 +113,7 @@ class LocationService : Service() {
     }
 
     override fun onDestroy() {
+        startedProvider?.d()
         super.onDestroy()
     }
 
@@ -132,6 +137,7 @@ class LocationService : Service() {
                     val body: ResponseBody? = response.body
                     body?.close()
                 }
+                response.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }

@@ -13,6 +13,7 @@ import app.city.search.CitySearchViewModel
 import app.core.navigation.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -22,6 +23,9 @@ class SplashFragment : BaseFragment() {
     private lateinit var binding: FragmentSplashBinding
 
     private val viewModel: CitySearchViewModel by viewModel()
+
+    // The delayed start below; cancelled with the view, and started again with the next one.
+    private var splashJob: Job? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -39,10 +43,11 @@ class SplashFragment : BaseFragment() {
     }
 
     override fun onViewReady() {
+        splashJob?.cancel()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        CoroutineScope(Dispatchers.Default).launch {
+        splashJob = CoroutineScope(Dispatchers.Default).launch {
             delay(3000)
             viewModel.apply {
                 if (tokenRepository.prefs.getAccessToken() != null) {

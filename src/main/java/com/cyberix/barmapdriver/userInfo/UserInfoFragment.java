@@ -122,6 +122,9 @@ public final class UserInfoFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // The sheets belong to the destroyed view; the next view makes new ones.
+        if (lifeCityDialog != null) lifeCityDialog.dismiss();
+        if (degreeDialog != null) degreeDialog.dismiss();
         // The cached views belong to the destroyed hierarchy. Clearing the cache makes the next
         // view's lookups find fresh views.
         HashMap cache = this._$_findViewCache;
@@ -574,7 +577,13 @@ public final class UserInfoFragment extends BaseFragment {
                         if (inviterText.getText().toString() != null) {
                             inviterText = (EditText) ((UserInfoFragment) target)._$_findCachedViewById(ViewIds.ev_inviter);
                             Intrinsics.checkNotNullExpressionValue(inviterText, "ev_inviter");
-                            inviterCodeInteger = Integer.parseInt(inviterText.getText().toString());
+                            try {
+                                inviterCodeInteger = Integer.parseInt(inviterText.getText().toString());
+                            } catch (NumberFormatException e) {
+                                // Text that is not a whole number in int range stops the send.
+                                UserInfoFragment.viewModelOf(((UserInfoFragment) target)).snackbarMessage.setValue(new Event("کد معرف نامعتبر میباشد"));
+                                return;
+                            }
                         }
                         else{
                             inviterCodeInteger = 0;

@@ -13,9 +13,8 @@ public final class a extends Logger {
 		Intrinsics.checkNotNullParameter(level, "level");
 		Intrinsics.checkNotNullParameter(msg, "msg");
 		if (getLevel().compareTo(level) <= 0) {
-			// The call is picked from the threshold getLevel(), not from level. Ordinals above 2 log
-			// nothing.
-			int i = getLevel().ordinal();
+			// The call is picked from the message's level. Ordinals above 2 log nothing.
+			int i = level.ordinal();
 			String str = "[Koin]";
 			switch (i) {
 				case 0: {

@@ -25,6 +25,7 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import server.StandInServer;
 
@@ -51,9 +52,12 @@ public class LocationServiceTest extends SignedInTest {
         PrefsStore store = KoinJavaComponent.get(PrefsStore.class);
         store.setBarId(4711L);
         store.setCargoState(5);
-        // Started as after a sticky restart, which hands onStartCommand no intent.
-        Robolectric.buildService(LocationService.class).create().get().onStartCommand(null, 0, 1);
+        // Started twice, the second time as after a sticky restart, which hands onStartCommand no intent.
+        ServiceController<LocationService> controller = Robolectric.buildService(LocationService.class).create().startCommand(0, 1);
+        controller.get().onStartCommand(null, 0, 2);
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        // The second start replaces the updates the first one asked for.
+        assertEquals(1, shadowOf(manager).getLocationUpdateListeners().size());
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         double[][] fixes = {{35.6892, 51.389}, {36.2605, 59.6168}};
         for (double[] fix : fixes) {
@@ -78,5 +82,7 @@ public class LocationServiceTest extends SignedInTest {
             assertEquals(String.valueOf(fix[1]), held.get("longitude").getAsString());
             assertEquals(5, held.get("barStatus").getAsInt());
         }
+        controller.destroy();
+        assertEquals(0, shadowOf(manager).getLocationUpdateListeners().size());
     }
 }

@@ -4,6 +4,13 @@ import static com.cyberix.barmapdriver.main.MainTestSupport.tap;
 import static com.cyberix.barmapdriver.main.MainTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static android.Manifest.permission.ACCESS_COARSE_LOCATION;
+import static android.Manifest.permission.ACCESS_FINE_LOCATION;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
@@ -11,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cyberix.barmapdriver.cargoDetail.CargoDetailFragment;
+import com.cyberix.barmapdriver.location.LocationService;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -34,6 +42,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainFragmentTest extends SignedInTest {
@@ -89,6 +99,21 @@ public class MainFragmentTest extends SignedInTest {
         assertTrue(tabs.get(0) instanceof OrderMeFragment);
         BottomNavigationView nav = main.requireView().findViewById(ViewIds.nav_bottom_view);
         assertEquals(ViewIds.navigation_order_me, nav.getSelectedItemId());
+    }
+
+    @Test
+    public void theLocationServiceStartsOnlyWhenTheDriverGrantsLocation() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).denyPermissions(ACCESS_FINE_LOCATION, ACCESS_COARSE_LOCATION);
+        for (int answer : new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_GRANTED}) {
+            shadowOf(app).clearStartedServices();
+            MainFragment main = MainTestSupport.openMain();
+            // The system dialog's answer comes back to the activity, which hands it on to the fragment that asked.
+            ShadowActivity.PermissionsRequest request = shadowOf(main.requireActivity()).getLastRequestedPermission();
+            main.requireActivity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{answer, answer});
+            Intent started = shadowOf(app).getNextStartedService();
+            assertEquals(answer == PackageManager.PERMISSION_GRANTED, started != null && LocationService.class.getName().equals(started.getComponent().getClassName()));
+        }
     }
 
     private static int rows(RecyclerView list) {

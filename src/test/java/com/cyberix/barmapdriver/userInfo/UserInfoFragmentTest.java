@@ -65,6 +65,15 @@ public class UserInfoFragmentTest extends SignedInTest {
         String birth = ((TextView) form.requireView().findViewById(ViewIds.ev_birth)).getText().toString();
         assertTrue(birth.matches("1[34]\\d\\d/\\d\\d/\\d\\d"));
 
+        // An inviter code that is no whole number stops the send with a message.
+        EditText inviter = form.requireView().findViewById(ViewIds.ev_inviter);
+        inviter.setText("12a");
+        tap(form.requireView().findViewById(ViewIds.btn_apply));
+        assertEquals("کد معرف نامعتبر میباشد", FormTestSupport.lastMessage(form.getViewModel12()));
+        Thread.sleep(300);
+        assertFalse(FormTestSupport.driverInfo(token).has("firstName"));
+        inviter.setText("");
+
         tap(form.requireView().findViewById(ViewIds.btn_apply));
         JsonObject held = FormTestSupport.driverInfoOnceHeld(token, "firstName");
         assertEquals("علی", held.get("firstName").getAsString());

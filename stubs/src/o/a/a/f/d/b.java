@@ -29,6 +29,11 @@ public class b implements LocationListener {
         }
     }
 
+    // Stops the updates that c started.
+    public void d() {
+        ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+    }
+
     @Override
     public void onLocationChanged(Location location) {
         listener.a(location);
