@@ -33,12 +33,13 @@ class AuthenticationViewModel(
     fun getDriverInfo() = viewModelScope.launch(dispatchers.main) {
         // Detach the previous use-case LiveData so that after repeated calls only the newest
         // source feeds driverResult. Otherwise older sources keep posting.
-        driverResult.removeSource(driverResultSource)
         // The use case runs on the IO dispatcher. withContext returns to dispatchers.main before
         // addSource, which LiveData expects on the main thread.
-        driverResultSource = withContext(dispatchers.io) {
+        val source = withContext(dispatchers.io) {
             getDriverInfoUseCase.execute()
         }
+        driverResult.removeSource(driverResultSource)
+        driverResultSource = source
         driverResult.addSource(driverResultSource, Observer {
             // Only SUCCESS republishes into driverResult. ERROR and LOADING just toggle isLoading,
             // so observers keep the last successful driver.

@@ -13,10 +13,11 @@ class CreateDriverAuthorizeContinuation(
     suspend fun createDriverAuthorize() {
         // Drop the previous request's source so a retried authorization doesn't leave an older
         // observer posting results.
-        viewModel.authorizeResult.removeSource(viewModel.authorizeResultSource)
-        viewModel.authorizeResultSource = withContext(viewModel.dispatchers.io) {
+        val source = withContext(viewModel.dispatchers.io) {
             viewModel.createDriverAuthorizeUseCase(request)
         }
+        viewModel.authorizeResult.removeSource(viewModel.authorizeResultSource)
+        viewModel.authorizeResultSource = source
 
         viewModel.authorizeResult.addSource(viewModel.authorizeResultSource, Observer {
             when (it.status) {

@@ -11,10 +11,11 @@ class OperatorCargoesContentsLoader(
     suspend fun loadContents(){
         // Detach the old source before replacing it, or both results would keep feeding cargos and
         // a late stale one could win.
-        viewModel.cargos.removeSource(viewModel.cargosLiveData)
-        viewModel.cargosLiveData = withContext(viewModel.dispatchers.io) {
+        val source = withContext(viewModel.dispatchers.io) {
             viewModel.operatorCargosUseCase()
         }
+        viewModel.cargos.removeSource(viewModel.cargosLiveData)
+        viewModel.cargosLiveData = source
         viewModel.cargos.addSource(viewModel.cargosLiveData) { response ->
             when (response.status) {
                 Resource.ResourceStatus.LOADING -> {

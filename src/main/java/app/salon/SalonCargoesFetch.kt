@@ -8,11 +8,11 @@ class SalonCargoesFetch(private val viewModel: SalonViewModel) {
     suspend fun fetch() {
         // Detach the old source before replacing it, or repeated fetches would leave stale sources
         // feeding cargoResult.
-        viewModel.cargoResult.removeSource(viewModel.cargoes)
-        withContext(viewModel.dispatchers.io) {
-            viewModel.cargoes =
-                viewModel.getCargoesUseCase.execute(2)
+        val source = withContext(viewModel.dispatchers.io) {
+            viewModel.getCargoesUseCase.execute(2)
         }
+        viewModel.cargoResult.removeSource(viewModel.cargoes)
+        viewModel.cargoes = source
         viewModel.cargoResult.addSource(viewModel.cargoes) {
             when (it.status) {
                 // Errors only clear loading; cargoResult keeps its last success.

@@ -15,10 +15,11 @@ class CreateDriverBlock(
      * here after the request.
      */
     suspend fun run() {
-        viewModel.createDriverResult.removeSource(viewModel.createDriverSource)
-        withContext(viewModel.dispatchers.io) {
-            viewModel.createDriverSource = viewModel.createDriverUserCase.invoke(driver)
+        val source = withContext(viewModel.dispatchers.io) {
+            viewModel.createDriverUserCase.invoke(driver)
         }
+        viewModel.createDriverResult.removeSource(viewModel.createDriverSource)
+        viewModel.createDriverSource = source
         viewModel.createDriverResult.addSource(viewModel.createDriverSource) { resource ->
             when (resource.status) {
                 Resource.ResourceStatus.LOADING -> viewModel.loading.value = true

@@ -12,8 +12,9 @@ import kotlin.coroutines.Continuation
 suspend fun CurrentCargoViewModel.acceptCargo(id: Long) {
 	// Detach the previous request's source first; otherwise its later emissions would keep
 	// updating cargoApprovedResult alongside the new one.
+	val source = withContext(dispatchers.IO) { cargoApprovedUseCase.invoke(ApplyCargo(id)) }
 	cargoApprovedResult.removeSource(cargoApprovedSource)
-	withContext(dispatchers.IO) { cargoApprovedSource = cargoApprovedUseCase.invoke(ApplyCargo(id)) }
+	cargoApprovedSource = source
 	cargoApprovedResult.addSource(cargoApprovedSource) {
 		when (it?.status) {
 			SUCCESS -> {

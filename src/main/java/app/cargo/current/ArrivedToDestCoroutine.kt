@@ -11,8 +11,9 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 suspend fun CurrentCargoViewModel.arrivedToDestLocation(id: Long) {
+	val source = withContext(dispatchers.IO) { arrivedToDestLocationUseCase.invoke(ApplyCargo(id)) }
 	wayResult.removeSource(waySource)
-	withContext(dispatchers.IO) { waySource = arrivedToDestLocationUseCase.invoke(ApplyCargo(id)) }
+	waySource = source
 	wayResult.addSource(waySource) { result ->
 		when (result?.status) {
 			SUCCESS -> {

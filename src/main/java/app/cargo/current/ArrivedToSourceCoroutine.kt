@@ -11,10 +11,11 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 suspend fun CurrentCargoViewModel.arrivedToSourceLocation(id: Long) {
-	sourceResult.removeSource(sourceSource)
 	// Only the use-case call runs on IO; addSource below runs after withContext returns, back on
 	// the launching dispatcher.
-	withContext(dispatchers.IO) { sourceSource = arrivedToSourceLocationUseCase.invoke(ApplyCargo(id)) }
+	val source = withContext(dispatchers.IO) { arrivedToSourceLocationUseCase.invoke(ApplyCargo(id)) }
+	sourceResult.removeSource(sourceSource)
+	sourceSource = source
 	sourceResult.addSource(sourceSource) { result ->
 		when (result?.status) {
 			SUCCESS -> {

@@ -9,8 +9,9 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 suspend fun CurrentCargoViewModel.cancelCargo(id: Long) {
+	val source = withContext(dispatchers.IO) { deleteApprovedCargoUseCase.invoke(id) }
 	deleteResult.removeSource(deleteSource)
-	withContext(dispatchers.IO) { deleteSource = deleteApprovedCargoUseCase.invoke(id) }
+	deleteSource = source
 	deleteResult.addSource(deleteSource) {
 		when (it.status) {
 			SUCCESS -> {

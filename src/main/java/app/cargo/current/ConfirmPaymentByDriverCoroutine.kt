@@ -10,10 +10,11 @@ import kotlin.coroutines.Continuation
 
 internal suspend fun CurrentCargoViewModel.confirmPaymentByDriver(cargoId: Long) {
     // Detach the previous request's source so its late results no longer reach dischargeResult.
-    dischargeResult.removeSource(confirmSource)
-    withContext(dispatchers.io) {
-        confirmSource = confirmPaymentByDriverUseCase(ApplyCargo(cargoId))
+    val source = withContext(dispatchers.io) {
+        confirmPaymentByDriverUseCase(ApplyCargo(cargoId))
     }
+    dischargeResult.removeSource(confirmSource)
+    confirmSource = source
 
     dischargeResult.addSource(confirmSource) {
         // Statuses other than SUCCESS and ERROR are ignored.

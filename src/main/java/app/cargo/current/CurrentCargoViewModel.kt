@@ -65,12 +65,13 @@ class CurrentCargoViewModel(
     fun loadCargo() = viewModelScope.launch(dispatchers.main) {
         // Detach the previous source before the field is reassigned. Once the reference is
         // replaced it can no longer be removed, and it would keep pushing into the result.
-        cargoResult.removeSource(cargoSource)
         // The use case is invoked on the io dispatcher. The returned LiveData is only observed
         // back on main, because MediatorLiveData.addSource must run on the main thread.
-        withContext(dispatchers.io) {
-            cargoSource = activeCargoUseCase()
+        val source = withContext(dispatchers.io) {
+            activeCargoUseCase()
         }
+        cargoResult.removeSource(cargoSource)
+        cargoSource = source
         cargoResult.addSource(cargoSource) { resource ->
             when (resource?.status) {
                 // Loading emissions are ignored, so no progress state is published from here.
@@ -109,15 +110,15 @@ class CurrentCargoViewModel(
      * goToDestResult.
      */
     fun goToDestByDriver(cargoId: Long) = viewModelScope.launch(dispatchers.main) {
-        goToDestResult.removeSource(goToDestSource)
-        withContext(dispatchers.io) {
-            goToDestSource =
+        val source = withContext(dispatchers.io) {
                 goToDestByDriverUseCase(
                     ApplyCargo(
                         cargoId
                     )
                 )
         }
+        goToDestResult.removeSource(goToDestSource)
+        goToDestSource = source
         // Only SUCCESS resources are stored. LOADING is dropped and FAILED goes to the snackbar,
         // matching loadCargo.
         goToDestResult.addSource(goToDestSource) { resource ->
@@ -143,12 +144,11 @@ class CurrentCargoViewModel(
      * and add order as loadCargo keeps a single live source.
      */
     fun cargoFinished(cargoId: Long) = viewModelScope.launch(dispatchers.main) {
-        cargoFinishedResult.removeSource(
-            cargoFinishedSource
-        )
-        withContext(dispatchers.io) {
-            cargoFinishedSource = approvedDischargeUseCase(ApplyCargo(cargoId))
+        val source = withContext(dispatchers.io) {
+            approvedDischargeUseCase(ApplyCargo(cargoId))
         }
+        cargoFinishedResult.removeSource(cargoFinishedSource)
+        cargoFinishedSource = source
         cargoFinishedResult.addSource(cargoFinishedSource) { resource ->
             when (resource?.status) {
                 Status.LOADING, null -> {

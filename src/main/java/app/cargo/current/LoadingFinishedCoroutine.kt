@@ -10,10 +10,11 @@ import kotlin.coroutines.Continuation
 
 internal suspend fun CurrentCargoViewModel.loadingFinished(cargoId: Long) {
     // Detach the earlier source first, or a previous request could still update paymentResult.
-    paymentResult.removeSource(paymentSource)
-    withContext(dispatchers.io) {
-        paymentSource = approvedLoadingUseCase(ApplyCargo(cargoId))
+    val source = withContext(dispatchers.io) {
+        approvedLoadingUseCase(ApplyCargo(cargoId))
     }
+    paymentResult.removeSource(paymentSource)
+    paymentSource = source
     paymentResult.addSource(paymentSource) {
         when (it?.status) {
             Status.SUCCESS -> {

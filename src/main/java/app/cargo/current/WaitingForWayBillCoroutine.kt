@@ -10,10 +10,11 @@ import kotlin.coroutines.Continuation
 
 internal suspend fun CurrentCargoViewModel.waitingForWayBill() {
     // Remove the old source so only the newest request feeds loadingResult.
-    loadingResult.removeSource(loadingSource)
-    withContext(dispatchers.io) {
-        loadingSource = waitingForWayUseCase(ApplyCargo(lastUpdate))
+    val source = withContext(dispatchers.io) {
+        waitingForWayUseCase(ApplyCargo(lastUpdate))
     }
+    loadingResult.removeSource(loadingSource)
+    loadingSource = source
     loadingResult.addSource(loadingSource) {
         when (it?.status) {
             Status.SUCCESS -> loadingResult.value = it

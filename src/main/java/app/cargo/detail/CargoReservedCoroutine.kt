@@ -14,10 +14,11 @@ class CargoReservedCoroutine(
     suspend fun cargoReserved() {
         // Detach the previous reservation's source so only the latest request drives
         // mutableResult.
-        viewModel.mutableResult.removeSource(viewModel.result)
-        viewModel.result = withContext(viewModel.dispatchers.io) {
+        val source = withContext(viewModel.dispatchers.io) {
             viewModel.cargoReservedUseCase(CargoReservedRequest(cargoId, price))
         }
+        viewModel.mutableResult.removeSource(viewModel.result)
+        viewModel.result = source
 
         viewModel.mutableResult.addSource(viewModel.result, Observer {
             when (it.status) {

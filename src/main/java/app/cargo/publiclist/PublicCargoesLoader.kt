@@ -10,10 +10,11 @@ class PublicCargoesLoader(
 ) {
     suspend fun loadCargoes(){
         // Drop the previous source first so only the newest request can update cargoes.
-        viewModel.cargoes.removeSource(viewModel.cargoesLiveData)
-        viewModel.cargoesLiveData = withContext(viewModel.dispatchers.io) {
+        val source = withContext(viewModel.dispatchers.io) {
             viewModel.getCargoesUseCase.execute(100)
         }
+        viewModel.cargoes.removeSource(viewModel.cargoesLiveData)
+        viewModel.cargoesLiveData = source
         viewModel.cargoes.addSource(viewModel.cargoesLiveData) { response ->
             when (response.status) {
                 Resource.ResourceStatus.LOADING -> {

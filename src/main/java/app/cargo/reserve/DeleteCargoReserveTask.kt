@@ -15,10 +15,11 @@ class DeleteCargoReserveTask(
      * main-thread only.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.deleteResult.removeSource(viewModel.deleteResultLiveData)
-        viewModel.deleteResultLiveData = withContext(viewModel.dispatchers.io) {
+        val source = withContext(viewModel.dispatchers.io) {
             viewModel.deleteCargoReserveUseCase(cargoId)
         }
+        viewModel.deleteResult.removeSource(viewModel.deleteResultLiveData)
+        viewModel.deleteResultLiveData = source
         viewModel.deleteResult.addSource(viewModel.deleteResultLiveData) { response ->
             when (response.status) {
                 Resource.ResourceStatus.LOADING -> {

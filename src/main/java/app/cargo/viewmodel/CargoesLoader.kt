@@ -10,11 +10,11 @@ class CargoesLoader(private val viewModel: HistoryViewModel, completion: Continu
     override suspend fun invoke(scope: CoroutineScope) {
         // Detach the old source first, or its later emissions would keep reaching the mediator
         // after the field is reassigned.
-        viewModel.mutableCargoes.removeSource(viewModel.cargoes)
-
-        withContext(viewModel.dispatchers.io) {
-            viewModel.cargoes = viewModel.getCargoesUseCase.execute(16)
+        val source = withContext(viewModel.dispatchers.io) {
+            viewModel.getCargoesUseCase.execute(16)
         }
+        viewModel.mutableCargoes.removeSource(viewModel.cargoes)
+        viewModel.cargoes = source
         viewModel.mutableCargoes.addSource(viewModel.cargoes) { response ->
             when (response.status) {
                 Resource.ResourceStatus.SUCCESS -> {

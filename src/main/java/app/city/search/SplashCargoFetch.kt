@@ -9,10 +9,11 @@ import kotlinx.coroutines.withContext
 class SplashCargoFetch(private val viewModel: CitySearchViewModel) {
 
     suspend fun fetch() {
-        viewModel.cargoResult.removeSource(viewModel.cargoResultLiveData)
-        withContext(viewModel.dispatchers.io) {
-            viewModel.cargoResultLiveData = viewModel.activeCargoUseCase()
+        val source = withContext(viewModel.dispatchers.io) {
+            viewModel.activeCargoUseCase()
         }
+        viewModel.cargoResult.removeSource(viewModel.cargoResultLiveData)
+        viewModel.cargoResultLiveData = source
         // addSource runs after withContext returns, on the caller's context, not the io
         // dispatcher.
         viewModel.cargoResult.addSource(viewModel.cargoResultLiveData) {

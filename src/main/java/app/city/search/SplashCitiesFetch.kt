@@ -8,11 +8,11 @@ class SplashCitiesFetch(private val viewModel: CitySearchViewModel, private val 
     suspend fun fetch() {
         // Removed first so each new search replaces the source feeding cities instead of adding
         // another.
-        viewModel.cities.removeSource(viewModel.citiesLiveData)
-        withContext(viewModel.dispatchers.io) {
-            viewModel.citiesLiveData =
-                viewModel.getCitiesUseCase.execute(cityName)
+        val source = withContext(viewModel.dispatchers.io) {
+            viewModel.getCitiesUseCase.execute(cityName)
         }
+        viewModel.cities.removeSource(viewModel.citiesLiveData)
+        viewModel.citiesLiveData = source
         viewModel.cities.addSource(viewModel.citiesLiveData) {
             when (it.status) {
                 // Only successes reach cities; errors and loading states are dropped.

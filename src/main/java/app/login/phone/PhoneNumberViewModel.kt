@@ -35,11 +35,12 @@ class PhoneNumberViewModel(
     fun register(phoneNumber: String) = viewModelScope.launch(dispatchers.main) {
         // Removing the previous result first keeps an earlier request from navigating or showing
         // an error again on a repeated call.
-        registerLiveData.removeSource(registerResult)
 
-        withContext(dispatchers.io) {
-            registerResult = registerUseCase.invoke(phoneNumber)
+        val source = withContext(dispatchers.io) {
+            registerUseCase.invoke(phoneNumber)
         }
+        registerLiveData.removeSource(registerResult)
+        registerResult = source
         registerLiveData.addSource(registerResult) {
             when (it.status) {
                 // SUCCESS only navigates; this observer never sets a value on registerLiveData.

@@ -9,11 +9,12 @@ class CitiesLoader(private val viewModel: VerifyCodeViewModel,
 
     suspend fun invoke() {
         // Detached first so a repeated call doesn't leave the previous cities source attached.
-        viewModel.citiesMediator.removeSource(viewModel.citiesSource)
 
-        withContext(viewModel.dispatchers.io) {
-            viewModel.citiesSource = viewModel.getCitiesUseCase.execute(phoneNumber)
+        val source = withContext(viewModel.dispatchers.io) {
+            viewModel.getCitiesUseCase.execute(phoneNumber)
         }
+        viewModel.citiesMediator.removeSource(viewModel.citiesSource)
+        viewModel.citiesSource = source
         viewModel.citiesMediator.addSource(viewModel.citiesSource) {
             when (it.status) {
 

@@ -10,14 +10,15 @@ import kotlinx.coroutines.withContext
  * only.
  */
 suspend fun registerSaveCoroutine(viewModel: VerifyCodeViewModel, code: String) {
-    viewModel.registerMediator.removeSource(viewModel.registerSource)
 
 
-    withContext(viewModel.dispatchers.io) {
-        viewModel.registerSource =   viewModel.registerUseCase(
+    val source = withContext(viewModel.dispatchers.io) {
+        viewModel.registerUseCase(
             code
         )
     }
+    viewModel.registerMediator.removeSource(viewModel.registerSource)
+    viewModel.registerSource = source
 
     viewModel.registerMediator.addSource(viewModel.registerSource)
     {

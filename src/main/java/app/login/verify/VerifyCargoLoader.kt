@@ -13,11 +13,12 @@ class VerifyCargoLoader(private val viewModel: VerifyCodeViewModel) {
     suspend fun invoke() {
         // Removed before reassignment so only the latest activeCargoUseCase result drives
         // navigation.
-        viewModel.cargoMediator.removeSource(viewModel.cargoSource)
 
-        withContext(viewModel.dispatchers.io) {
-            viewModel.cargoSource = viewModel.activeCargoUseCase.invoke()
+        val source = withContext(viewModel.dispatchers.io) {
+            viewModel.activeCargoUseCase.invoke()
         }
+        viewModel.cargoMediator.removeSource(viewModel.cargoSource)
+        viewModel.cargoSource = source
         viewModel.cargoMediator.addSource(viewModel.cargoSource) {
             when (it?.status) {
                 Resource.ResourceStatus.SUCCESS -> {

@@ -59,15 +59,16 @@ class VerifyCodeViewModel constructor(
 
         // Detach the previous request's LiveData first. Otherwise its late emissions would still
         // reach the mediator alongside the new request's.
-        validateMediator.removeSource(validateSource)
 
         // Only the use-case call runs on the IO dispatcher. The mediator is changed back on main,
         // because MediatorLiveData requires the main thread.
-        withContext(dispatchers.io) {
-            validateSource = registerValidateUseCase(true,
+        val source = withContext(dispatchers.io) {
+            registerValidateUseCase(true,
                 verifyCode
             )
         }
+        validateMediator.removeSource(validateSource)
+        validateSource = source
 
         // Each request gets a fresh observer, which publishes a successful response and starts the
         // follow-up loads.

@@ -48,12 +48,13 @@ class WelneTroViewModel(
     fun getDriverInfo() = viewModelScope.launch(dispatchers.main) {
         // Detach the previous source first, or repeated calls leave old requests still feeding
         // driverInfoResult.
-        driverInfoResult.removeSource(driverInfoSource)
         // The use case runs on the io dispatcher. The returned LiveData is attached back on main,
         // where addSource must be called.
-        withContext(dispatchers.io) {
-            driverInfoSource = getDriverInfoUseCase.execute()
+        val source = withContext(dispatchers.io) {
+            getDriverInfoUseCase.execute()
         }
+        driverInfoResult.removeSource(driverInfoSource)
+        driverInfoSource = source
         // Only SUCCESS reaches driverInfoResult, so after an ERROR observers keep the last
         // successful driver.
         driverInfoResult.addSource(driverInfoSource) { resource ->
@@ -71,13 +72,14 @@ class WelneTroViewModel(
     }
 
     /**
-     * This follows the same remove, fetch on io, then attach pattern as getDriverInfo.
+     * This follows the same fetch on io, remove, then attach pattern as getDriverInfo.
      */
     fun createDriver(navy: DriverByNavy) = viewModelScope.launch(dispatchers.main) {
-        createDriverResult.removeSource(createDriverSource)
-        withContext(dispatchers.io) {
-            createDriverSource = createDriverByNavyUserCase.invoke(navy)
+        val source = withContext(dispatchers.io) {
+            createDriverByNavyUserCase.invoke(navy)
         }
+        createDriverResult.removeSource(createDriverSource)
+        createDriverSource = source
         createDriverResult.addSource(createDriverSource) { resource ->
             when (resource.status) {
                 // The loading flag is shared with getDriverInfo, so whichever request finishes
