@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
@@ -16,7 +17,7 @@ import app.cargo.state.Resource;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -72,13 +73,13 @@ public final void onChanged(Object data) {
 				// labeled, so edits must stay in step in both cases.
 				rl = (RelativeLayout)currentCargoFragment2.findCachedView(ViewIds.rl);
 				Intrinsics.checkNotNullExpressionValue(rl, "rl");
-				d.g.a.c.h0.j.N0(rl, 8);
+				ViewExtensions.animateVisibility(rl, View.GONE);
 				nested_scroll = (NestedScrollView)currentCargoFragment2.findCachedView(ViewIds.nested_scroll);
 				Intrinsics.checkNotNullExpressionValue(nested_scroll, "nested_scroll");
-				d.g.a.c.h0.j.N0(nested_scroll, 8);
+				ViewExtensions.animateVisibility(nested_scroll, View.GONE);
 				labeled = (LinearLayoutCompat)currentCargoFragment2.findCachedView(ViewIds.labeled);
 				Intrinsics.checkNotNullExpressionValue(labeled, "labeled");
-				d.g.a.c.h0.j.N0(labeled, 0);
+				ViewExtensions.animateVisibility(labeled, View.VISIBLE);
 			}
 			return;
 		case 2:
@@ -104,13 +105,13 @@ public final void onChanged(Object data) {
 			if (bool) {
 				rl = (RelativeLayout)currentCargoFragment4.findCachedView(ViewIds.rl);
 				Intrinsics.checkNotNullExpressionValue(rl, "rl");
-				d.g.a.c.h0.j.N0(rl, 8);
+				ViewExtensions.animateVisibility(rl, View.GONE);
 				nested_scroll = (NestedScrollView)currentCargoFragment4.findCachedView(ViewIds.nested_scroll);
 				Intrinsics.checkNotNullExpressionValue(nested_scroll, "nested_scroll");
-				d.g.a.c.h0.j.N0(nested_scroll, 8);
+				ViewExtensions.animateVisibility(nested_scroll, View.GONE);
 				labeled = (LinearLayoutCompat)currentCargoFragment4.findCachedView(ViewIds.labeled);
 				Intrinsics.checkNotNullExpressionValue(labeled, "labeled");
-				d.g.a.c.h0.j.N0(labeled, 0);
+				ViewExtensions.animateVisibility(labeled, View.VISIBLE);
 			}
 			return;
 		case 4:

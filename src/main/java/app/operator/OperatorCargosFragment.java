@@ -17,7 +17,7 @@ import app.base.viewmodel.BaseViewModel;
 import app.databinding.OperatorCargosBinding;
 import app.operator.cargo.OperatorCargoAdapter;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import java.util.HashMap;
 
@@ -120,7 +120,7 @@ public final class OperatorCargosFragment extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(loadingView, "loading");
                 // 0 is View.VISIBLE and 8 is View.GONE: the spinner takes no space when hidden.
                 int visibility = it ? 0 : 8;
-                j.N0(loadingView, visibility);
+                ViewExtensions.animateVisibility(loadingView, visibility);
             }
         });
     }

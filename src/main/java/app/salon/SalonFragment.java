@@ -15,7 +15,7 @@ import app.base.viewmodel.BaseViewModel;
 import app.databinding.SalonFragmentBinding;
 import app.cargo.adapter.CargoAdapter;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import java.util.HashMap;
 
@@ -62,7 +62,7 @@ public final class SalonFragment extends BaseFragment {
                     // idle.
                     visibility = View.GONE;
                 }
-                j.N0(loadingView, visibility);
+                ViewExtensions.animateVisibility(loadingView, visibility);
             }
         });
     }

@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer;
 
 import app.event.Event;
 
-import d.g.a.c.h0.j;
 
 public final class MessageSnackbarObserver<T> implements Observer<Event<? extends String>> {
     public final int duration;
@@ -28,7 +27,7 @@ public final class MessageSnackbarObserver<T> implements Observer<Event<? extend
             // The context is only checked for null here. showSnackbar is given the fragment.
             Context context = this.fragment.getContext();
             if (context != null) {
-                j.u0(this.fragment, text, this.duration);
+                ViewExtensions.showSnackbar(this.fragment, text, this.duration);
             }
         }
     }

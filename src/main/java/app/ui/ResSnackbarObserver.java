@@ -7,7 +7,6 @@ import androidx.lifecycle.Observer;
 
 import app.event.Event;
 
-import d.g.a.c.h0.j;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +36,7 @@ public final class ResSnackbarObserver<T> implements Observer<Event<? extends In
                 Intrinsics.checkNotNullExpressionValue(string, "it.getString(res)");
                 // The text comes from the resource id in the event, and this.resId is passed on as
                 // the last argument.
-                j.u0(target, string, this.resId);
+                ViewExtensions.showSnackbar(target, string, this.resId);
             }
         }
     }

@@ -22,7 +22,7 @@ import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 import com.andexert.library.RippleView;
 import com.cyberix.model.Cargo;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import java.util.HashMap;
 
@@ -59,14 +59,14 @@ import unnamed.ResultObserver;
         }
 
         /**
-         * Every j.N0 call in this class passes 0 or 8, the values of View.VISIBLE and View.GONE.
+         * Every animateVisibility call in this class passes View.VISIBLE (0) or View.GONE (8).
          * Each branch touches only the views it names, so anything an earlier call set on other
          * views stays as it was.
          */
         public final void updateLayoutForStatus() {
             // Hide the labeled frame by default.
             LinearLayoutCompat lv = (LinearLayoutCompat) findCachedView(ViewIds.labeled);
-            j.N0(lv, 8);
+            ViewExtensions.animateVisibility(lv, View.GONE);
 
             // A null status fails at intValue() with a NullPointerException before any branch
             // runs.
@@ -83,20 +83,20 @@ import unnamed.ResultObserver;
                     // Hide rl and the scroll view, show only the labeled frame.
                     RelativeLayout lv_way_bill = (RelativeLayout) findCachedView(ViewIds.rl);
                     // This branch looks up ViewIds.rl; lv_way_bill is left untouched here.
-                    j.N0(lv_way_bill, 8);
+                    ViewExtensions.animateVisibility(lv_way_bill, View.GONE);
                     NestedScrollView scrollView = (NestedScrollView) findCachedView(ViewIds.nested_scroll);
-                    j.N0(scrollView, 8);
+                    ViewExtensions.animateVisibility(scrollView, View.GONE);
                     LinearLayoutCompat lv2 = (LinearLayoutCompat) findCachedView(ViewIds.labeled);
                     // This overrides the 8 passed at the top of the method, so statuses 0 to 3, 15
                     // and 16 end with 0 and every other status keeps 8.
-                    j.N0(lv2, 0);
+                    ViewExtensions.animateVisibility(lv2, View.VISIBLE);
                     return;
                 // This differs from showStage5 only in passing 0 for li_apply rather than 8, so it
                 // cannot simply call that method.
                 case 4:
                     // Content visible, li_apply shown, li_call hidden.
                     ConstraintLayout content = (ConstraintLayout) findCachedView(ViewIds.cst_content);
-                    j.N0(content, 0);
+                    ViewExtensions.animateVisibility(content, View.VISIBLE);
                     // findCachedView returns null while R is null, and setState on that null
                     // throws. This method therefore needs the root view to exist.
                     VerticalStepperItemView stepper1 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_1);
@@ -104,9 +104,9 @@ import unnamed.ResultObserver;
                     VerticalStepperItemView stepper2 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_2);
                     stepper2.setState(1);
                     LinearLayout apply = (LinearLayout) findCachedView(ViewIds.li_apply);
-                    j.N0(apply, 0);
+                    ViewExtensions.animateVisibility(apply, View.VISIBLE);
                     LinearLayout v = (LinearLayout) findCachedView(ViewIds.li_call);
-                    j.N0(v, 8);
+                    ViewExtensions.animateVisibility(v, View.GONE);
                     return;
                 case 5:
                 case 6:
@@ -117,7 +117,7 @@ import unnamed.ResultObserver;
                 case 8:
                     // Steppers 1-3 set, way bill and download visible, li_call shown.
                     ConstraintLayout content2 = (ConstraintLayout) findCachedView(ViewIds.cst_content);
-                    j.N0(content2, 0);
+                    ViewExtensions.animateVisibility(content2, View.VISIBLE);
                     VerticalStepperItemView s1 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_1);
                     s1.setState(1);
                     VerticalStepperItemView s2 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_2);
@@ -125,13 +125,13 @@ import unnamed.ResultObserver;
                     VerticalStepperItemView s3 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_3);
                     s3.setState(1);
                     RelativeLayout wayBill = (RelativeLayout) findCachedView(ViewIds.lv_way_bill);
-                    j.N0(wayBill, 0);
+                    ViewExtensions.animateVisibility(wayBill, View.VISIBLE);
                     TextView download = (TextView) findCachedView(ViewIds.download);
-                    j.N0(download, 0);
+                    ViewExtensions.animateVisibility(download, View.VISIBLE);
                     LinearLayout apply2 = (LinearLayout) findCachedView(ViewIds.li_apply);
-                    j.N0(apply2, 8);
+                    ViewExtensions.animateVisibility(apply2, View.GONE);
                     LinearLayout v2 = (LinearLayout) findCachedView(ViewIds.li_call);
-                    j.N0(v2, 0);
+                    ViewExtensions.animateVisibility(v2, View.VISIBLE);
                     return;
                 case 9:
                     showStage9();
@@ -246,15 +246,15 @@ import unnamed.ResultObserver;
          */
         public final void showStage5() {
             ConstraintLayout cstApplyLoad = (ConstraintLayout) findCachedView(ViewIds.cst_content);
-            j.N0(cstApplyLoad, 0);
+            ViewExtensions.animateVisibility(cstApplyLoad, View.VISIBLE);
             VerticalStepperItemView stepper1 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_1);
             stepper1.setState(1);
             VerticalStepperItemView stepper2 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_2);
             stepper2.setState(1);
             LinearLayout applyLoad = (LinearLayout) findCachedView(ViewIds.li_apply);
-            j.N0(applyLoad, 8);
+            ViewExtensions.animateVisibility(applyLoad, View.GONE);
             LinearLayout cstApplyLoad2 = (LinearLayout) findCachedView(ViewIds.li_call);
-            j.N0(cstApplyLoad2, 0);
+            ViewExtensions.animateVisibility(cstApplyLoad2, View.VISIBLE);
         }
 
         /**
@@ -263,15 +263,15 @@ import unnamed.ResultObserver;
          */
         public final void showStage9() {
             ConstraintLayout cstApplyLoad = (ConstraintLayout) findCachedView(ViewIds.cst_content);
-            j.N0(cstApplyLoad, 0);
+            ViewExtensions.animateVisibility(cstApplyLoad, View.VISIBLE);
             VerticalStepperItemView btnApplyLoad5 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_3);
-            j.N0(btnApplyLoad5, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad5, View.GONE);
             VerticalStepperItemView btnApplyLoad6 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_4);
-            j.N0(btnApplyLoad6, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad6, View.VISIBLE);
             RelativeLayout btnApplyLoad7 = (RelativeLayout) findCachedView(ViewIds.lv_way_bill);
-            j.N0(btnApplyLoad7, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad7, View.VISIBLE);
             TextView btnApplyLoad8 = (TextView) findCachedView(ViewIds.download);
-            j.N0(btnApplyLoad8, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad8, View.VISIBLE);
             VerticalStepperItemView btnApplyLoad9 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_1);
             btnApplyLoad9.setState(1);
             VerticalStepperItemView btnApplyLoad10 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_2);
@@ -279,29 +279,29 @@ import unnamed.ResultObserver;
             VerticalStepperItemView btnApplyLoad11 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_4);
             btnApplyLoad11.setState(1);
             LinearLayout btnApplyLoad12 = (LinearLayout) findCachedView(ViewIds.li_apply);
-            j.N0(btnApplyLoad12, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad12, View.GONE);
             LinearLayout btnApplyLoad13 = (LinearLayout) findCachedView(ViewIds.li_call);
-            j.N0(btnApplyLoad13, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad13, View.VISIBLE);
         }
 
         /**
          * From this stage on, stepper_1 gets state 0 rather than 1. stepper_5 gets state 1 here
-         * but has no j.N0 call in this method.
+         * but has no animateVisibility call in this method.
          */
         public final void showStage10() {
             ConstraintLayout cstApplyLoad = (ConstraintLayout) findCachedView(ViewIds.cst_content);
-            j.N0(cstApplyLoad, 0);
+            ViewExtensions.animateVisibility(cstApplyLoad, View.VISIBLE);
 
             RelativeLayout fl4Load = (RelativeLayout) findCachedView(ViewIds.lv_way_bill);
-            j.N0(fl4Load, 0);
+            ViewExtensions.animateVisibility(fl4Load, View.VISIBLE);
 
             TextView tvDownload2 = (TextView) findCachedView(ViewIds.download);
-            j.N0(tvDownload2, 0);
+            ViewExtensions.animateVisibility(tvDownload2, View.VISIBLE);
 
             VerticalStepperItemView btnApplyLoad = (VerticalStepperItemView) findCachedView(ViewIds.stepper_3);
-            j.N0(btnApplyLoad, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad, View.GONE);
             VerticalStepperItemView btnApplyLoad2 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_4);
-            j.N0(btnApplyLoad2, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad2, View.VISIBLE);
             VerticalStepperItemView btnApplyLoad3 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_1);
             // Stages 5, 7, 8 and 9 set this stepper to 1, so moving back from this stage depends
             // on those calls running again.
@@ -313,16 +313,16 @@ import unnamed.ResultObserver;
             VerticalStepperItemView btnApplyLoad12 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_5);
             btnApplyLoad12.setState(1);
             LinearLayout btnApplyLoad13 = (LinearLayout) findCachedView(ViewIds.li_apply);
-            j.N0(btnApplyLoad13, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad13, View.GONE);
             LinearLayout btnApplyLoad14 = (LinearLayout) findCachedView(ViewIds.li_call);
-            j.N0(btnApplyLoad14, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad14, View.VISIBLE);
 
             TextView tvLoadingFinished = (TextView) findCachedView(ViewIds.tv_loading_finished);
             // This literal is repeated unchanged in showStage10 to showStage13; editing one copy
             // leaves the others showing the old text.
             tvLoadingFinished.setText("\u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647 \u0627\u0633\u062a");
             CircularProgressButton btnApplyLoading = (CircularProgressButton) findCachedView(ViewIds.btn_apply_loading);
-            j.N0(btnApplyLoading, 8);
+            ViewExtensions.animateVisibility(btnApplyLoading, View.GONE);
         }
 
         /**
@@ -331,22 +331,22 @@ import unnamed.ResultObserver;
          */
         public final void showStage11() {
             ConstraintLayout cstApplyLoad = (ConstraintLayout) findCachedView(ViewIds.cst_content);
-            j.N0(cstApplyLoad, 0);
+            ViewExtensions.animateVisibility(cstApplyLoad, View.VISIBLE);
 
             RelativeLayout fl4Load = (RelativeLayout) findCachedView(ViewIds.lv_way_bill);
-            j.N0(fl4Load, 0);
+            ViewExtensions.animateVisibility(fl4Load, View.VISIBLE);
 
             TextView tvDownload2 = (TextView) findCachedView(ViewIds.download);
-            j.N0(tvDownload2, 0);
+            ViewExtensions.animateVisibility(tvDownload2, View.VISIBLE);
 
             VerticalStepperItemView btnApplyLoad = (VerticalStepperItemView) findCachedView(ViewIds.stepper_3);
-            j.N0(btnApplyLoad, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad, View.GONE);
             VerticalStepperItemView btnApplyLoad2 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_5);
-            j.N0(btnApplyLoad2, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad2, View.GONE);
             VerticalStepperItemView btnApplyLoad3 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_4);
-            j.N0(btnApplyLoad3, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad3, View.VISIBLE);
             VerticalStepperItemView btnApplyLoad4 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_6);
-            j.N0(btnApplyLoad4, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad4, View.VISIBLE);
             VerticalStepperItemView btnApplyLoad5 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_1);
             btnApplyLoad5.setState(0);
             VerticalStepperItemView btnApplyLoad6 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_2);
@@ -356,14 +356,14 @@ import unnamed.ResultObserver;
             VerticalStepperItemView btnApplyLoad8 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_6);
             btnApplyLoad8.setState(1);
             LinearLayout btnApplyLoad9 = (LinearLayout) findCachedView(ViewIds.li_apply);
-            j.N0(btnApplyLoad9, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad9, View.GONE);
             LinearLayout btnApplyLoad10 = (LinearLayout) findCachedView(ViewIds.li_call);
-            j.N0(btnApplyLoad10, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad10, View.VISIBLE);
 
             TextView tvLoadingFinished = (TextView) findCachedView(ViewIds.tv_loading_finished);
             tvLoadingFinished.setText("\u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647 \u0627\u0633\u062a");
             CircularProgressButton btnApplyLoading = (CircularProgressButton) findCachedView(ViewIds.btn_apply_loading);
-            j.N0(btnApplyLoading, 8);
+            ViewExtensions.animateVisibility(btnApplyLoading, View.GONE);
         }
 
         /**
@@ -372,21 +372,21 @@ import unnamed.ResultObserver;
          */
         public final void showStage12() {
             ConstraintLayout cstApplyLoad = (ConstraintLayout) findCachedView(ViewIds.cst_content);
-            j.N0(cstApplyLoad, 0);
+            ViewExtensions.animateVisibility(cstApplyLoad, View.VISIBLE);
             RelativeLayout fl4Load = (RelativeLayout) findCachedView(ViewIds.lv_way_bill);
-            j.N0(fl4Load, 0);
+            ViewExtensions.animateVisibility(fl4Load, View.VISIBLE);
             TextView tvDownload2 = (TextView) findCachedView(ViewIds.download);
-            j.N0(tvDownload2, 0);
+            ViewExtensions.animateVisibility(tvDownload2, View.VISIBLE);
             VerticalStepperItemView btnApplyLoad = (VerticalStepperItemView) findCachedView(ViewIds.stepper_3);
-            j.N0(btnApplyLoad, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad, View.GONE);
             VerticalStepperItemView btnApplyLoad2 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_5);
-            j.N0(btnApplyLoad2, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad2, View.GONE);
             VerticalStepperItemView btnApplyLoad3 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_6);
-            j.N0(btnApplyLoad3, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad3, View.GONE);
             VerticalStepperItemView btnApplyLoad4 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_4);
-            j.N0(btnApplyLoad4, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad4, View.VISIBLE);
             VerticalStepperItemView btnApplyLoad5 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_7);
-            j.N0(btnApplyLoad5, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad5, View.VISIBLE);
             VerticalStepperItemView btnApplyLoad6 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_1);
             btnApplyLoad6.setState(0);
             VerticalStepperItemView btnApplyLoad7 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_2);
@@ -396,36 +396,36 @@ import unnamed.ResultObserver;
             VerticalStepperItemView btnApplyLoad9 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_7);
             btnApplyLoad9.setState(1);
             LinearLayout btnApplyLoad10 = (LinearLayout) findCachedView(ViewIds.li_apply);
-            j.N0(btnApplyLoad10, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad10, View.GONE);
             LinearLayout btnApplyLoad11 = (LinearLayout) findCachedView(ViewIds.li_call);
-            j.N0(btnApplyLoad11, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad11, View.VISIBLE);
             TextView tvLoadingFinished = (TextView) findCachedView(ViewIds.tv_loading_finished);
             tvLoadingFinished.setText("\u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647 \u0627\u0633\u062a");
             CircularProgressButton btnApplyLoading = (CircularProgressButton) findCachedView(ViewIds.btn_apply_loading);
-            j.N0(btnApplyLoading, 8);
+            ViewExtensions.animateVisibility(btnApplyLoading, View.GONE);
         }
 
         /**
          * Like showStage12, plus state 1 for stepper_8, the second finished text and 8 for
-         * btn_apply_unload. stepper_8 has no j.N0 call here.
+         * btn_apply_unload. stepper_8 has no animateVisibility call here.
          */
         public final void showStage13() {
             ConstraintLayout cstApplyLoad = (ConstraintLayout) findCachedView(ViewIds.cst_content);
-            j.N0(cstApplyLoad, 0);
+            ViewExtensions.animateVisibility(cstApplyLoad, View.VISIBLE);
             RelativeLayout fl4Load = (RelativeLayout) findCachedView(ViewIds.lv_way_bill);
-            j.N0(fl4Load, 0);
+            ViewExtensions.animateVisibility(fl4Load, View.VISIBLE);
             TextView tvDownload2 = (TextView) findCachedView(ViewIds.download);
-            j.N0(tvDownload2, 0);
+            ViewExtensions.animateVisibility(tvDownload2, View.VISIBLE);
             VerticalStepperItemView btnApplyLoad = (VerticalStepperItemView) findCachedView(ViewIds.stepper_3);
-            j.N0(btnApplyLoad, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad, View.GONE);
             VerticalStepperItemView btnApplyLoad2 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_5);
-            j.N0(btnApplyLoad2, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad2, View.GONE);
             VerticalStepperItemView btnApplyLoad3 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_6);
-            j.N0(btnApplyLoad3, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad3, View.GONE);
             VerticalStepperItemView btnApplyLoad4 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_4);
-            j.N0(btnApplyLoad4, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad4, View.VISIBLE);
             VerticalStepperItemView btnApplyLoad5 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_7);
-            j.N0(btnApplyLoad5, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad5, View.VISIBLE);
             VerticalStepperItemView btnApplyLoad6 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_1);
             btnApplyLoad6.setState(0);
             VerticalStepperItemView btnApplyLoad7 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_2);
@@ -437,18 +437,18 @@ import unnamed.ResultObserver;
             VerticalStepperItemView btnApplyLoad10 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_8);
             btnApplyLoad10.setState(1);
             LinearLayout btnApplyLoad11 = (LinearLayout) findCachedView(ViewIds.li_apply);
-            j.N0(btnApplyLoad11, 8);
+            ViewExtensions.animateVisibility(btnApplyLoad11, View.GONE);
             LinearLayout btnApplyLoad12 = (LinearLayout) findCachedView(ViewIds.li_call);
-            j.N0(btnApplyLoad12, 0);
+            ViewExtensions.animateVisibility(btnApplyLoad12, View.VISIBLE);
             TextView tvLoadingFinished = (TextView) findCachedView(ViewIds.tv_loading_finished);
             tvLoadingFinished.setText("\u0628\u0627\u0631\u06af\u06cc\u0631\u06cc \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647 \u0627\u0633\u062a");
             CircularProgressButton btnApplyLoading = (CircularProgressButton) findCachedView(ViewIds.btn_apply_loading);
-            j.N0(btnApplyLoading, 8);
+            ViewExtensions.animateVisibility(btnApplyLoading, View.GONE);
             // This literal is used only for statuses 13 and 14.
             TextView tvUnloadFinished = (TextView) findCachedView(ViewIds.tv_Unload_finished);
             tvUnloadFinished.setText("\u062a\u062e\u0644\u06cc\u0647 \u0628\u0627 \u0645\u0648\u0641\u0642\u06cc\u062a \u0627\u0646\u062c\u0627\u0645 \u0634\u062f\u0647 \u0627\u0633\u062a");
             CircularProgressButton btnApplyUnload = (CircularProgressButton) findCachedView(ViewIds.btn_apply_unload);
-            j.N0(btnApplyUnload, 8);
+            ViewExtensions.animateVisibility(btnApplyUnload, View.GONE);
         }
     
         // Looks a view up once and caches it by id.

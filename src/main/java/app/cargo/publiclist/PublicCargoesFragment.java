@@ -16,7 +16,7 @@ import app.base.viewmodel.BaseViewModel;
 import app.cargo.publiclist2.CargoPublicAdapter;
 import app.databinding.PublicCargoesBinding;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import java.util.HashMap;
 
@@ -146,7 +146,7 @@ public final class PublicCargoesFragment extends BaseFragment {
           visibility = 8;
         }
 
-        j.N0(loadingView, visibility);
+        ViewExtensions.animateVisibility(loadingView, visibility);
       }
     };
     // Registered with the view's lifecycle owner, matching the binding, so each recreated view

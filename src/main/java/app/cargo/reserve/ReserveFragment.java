@@ -16,7 +16,7 @@ import app.databinding.ReserveBinding;
 
 import com.github.ybq.android.spinkit.SpinKitView;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import java.util.HashMap;
 
@@ -122,7 +122,7 @@ public final class ReserveFragment extends BaseFragment {
                         spinKitView = (SpinKitView) ReserveFragment.this._$_findCachedViewById(ViewIds.loading);
                         Intrinsics.checkNotNullExpressionValue(spinKitView, "loading");
                     }
-                    j.N0(spinKitView, i);
+                    ViewExtensions.animateVisibility(spinKitView, i);
                 }
             });
             // The observer ignores every value, but it keeps deleteResult observed while the view

@@ -19,7 +19,7 @@ import app.binding.ViewIds;
 import app.databinding.HistoryFragmentBindingBase;
 import app.ui.history.adapter.CargoAdapter;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import java.util.HashMap;
 
@@ -143,7 +143,7 @@ public final class HistoryFragment extends BaseFragment {
                     Intrinsics.checkNotNullExpressionValue(loading, "loading");
                     visibility = 8;
                 }
-                j.N0(loading, visibility);
+                ViewExtensions.animateVisibility(loading, visibility);
             }
         });
     }

@@ -7,7 +7,7 @@ import com.cyberix.barmapdriver.login.phoneNumber.PhoneNumberFragment;
 
 import app.binding.ViewIds;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import androidx.lifecycle.Observer;
 
@@ -36,12 +36,12 @@ public final class PhoneNumberLoadingObserver<T> implements Observer<Boolean> {
 
             SpinKitView spin_kit = (SpinKitView) this.fragment._$_findCachedViewById(ViewIds.spin_kit);
             Intrinsics.checkNotNullExpressionValue(spin_kit, "spin_kit");
-            j.O0(spin_kit, false, 1);
+            ViewExtensions.show(spin_kit, false, 1);
         } else {
             // On idle the spinner is hidden first, then the label is restored.
             SpinKitView spin_kit = (SpinKitView) this.fragment._$_findCachedViewById(ViewIds.spin_kit);
             Intrinsics.checkNotNullExpressionValue(spin_kit, "spin_kit");
-            j.P(spin_kit, false, 1);
+            ViewExtensions.hide(spin_kit, false, 1);
 
             Button btn_next = (Button) this.fragment._$_findCachedViewById(ViewIds.btn_next);
             Intrinsics.checkNotNullExpressionValue(btn_next, "btn_next");

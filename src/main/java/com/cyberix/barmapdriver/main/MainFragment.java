@@ -23,7 +23,7 @@ import app.order.me.OrderMeFragment;
 import app.profile.ProfileFragment;
 import app.cargo.tabs.CargoTabsFragment;
 
-import d.g.a.c.h0.j;
+import app.ui.ViewExtensions;
 
 import java.util.HashMap;
 
@@ -45,11 +45,11 @@ public final class MainFragment extends BaseFragment {
      * The view model is built on the first getViewModel call. MainViewModelProvider builds it with
      * this fragment as owner and with no qualifier or parameters.
      */
-    public final Lazy viewModel$delegate = LazyKt.lazy(new MainViewModelProvider(this, null, null));
+    public final Lazy<CargoStatusViewModel> viewModelDelegate = LazyKt.lazy(new MainViewModelProvider(this, null, null));
 
     @Override
     public final CargoStatusViewModel getViewModel() {
-        return (CargoStatusViewModel) viewModel$delegate.getValue();
+        return viewModelDelegate.getValue();
     }
 
     public HashMap _$_findViewCache;
@@ -108,12 +108,12 @@ public final class MainFragment extends BaseFragment {
         */
 
         boolean isPermissionGrantedLocation = false;
-        int hasWritePermission_FINE_LOCATION = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION);
-        int hasWritePermission_COARSE_LOCATION = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION);
+        int fineLocationPermission = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_FINE_LOCATION);
+        int coarseLocationPermission = ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.ACCESS_COARSE_LOCATION);
 
         // Both permissions must be granted. If either one is missing, both are requested together.
-        if (hasWritePermission_FINE_LOCATION == PackageManager.PERMISSION_GRANTED &&
-                hasWritePermission_COARSE_LOCATION == PackageManager.PERMISSION_GRANTED
+        if (fineLocationPermission == PackageManager.PERMISSION_GRANTED &&
+                coarseLocationPermission == PackageManager.PERMISSION_GRANTED
         ) {
             isPermissionGrantedLocation = true;
         }
@@ -139,17 +139,17 @@ public final class MainFragment extends BaseFragment {
             case 1:
                 ((BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view)).setSelectedItemId(R.id.navigation_profile);
                 profileFragment = new ProfileFragment();
-                j.e(this,profileFragment, R.id.frameDriver);
+                ViewExtensions.addChildFragment(this,profileFragment, R.id.frameDriver);
                 break;
             case 3:
                 ((BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view)).setSelectedItemId(R.id.navigation_order_me);
                 orderMeFragment = new OrderMeFragment();
-                j.e(this,orderMeFragment, R.id.frameDriver);
+                ViewExtensions.addChildFragment(this,orderMeFragment, R.id.frameDriver);
                 break;
             default:
                 ((BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view)).setSelectedItemId(R.id.navigation_terminal);
                 terminalFragment = new CargoTabsFragment();
-                j.e(this,terminalFragment, R.id.frameDriver);
+                ViewExtensions.addChildFragment(this,terminalFragment, R.id.frameDriver);
                 break;
         }
         nav_bottom_view.setOnNavigationItemSelectedListener(navigationListener);
@@ -203,17 +203,17 @@ public final class MainFragment extends BaseFragment {
                 case R.id.navigation_order_me:
                     orderMeFragment = new OrderMeFragment();
                     fragment = orderMeFragment;
-                    j.f(MainFragment.this,fragment, R.id.frameDriver);
+                    ViewExtensions.replaceChildFragment(MainFragment.this,fragment, R.id.frameDriver);
                     return true;
                 case R.id.navigation_terminal:
                     terminalFragment = new CargoTabsFragment();
                     fragment = terminalFragment;
-                    j.f(MainFragment.this,fragment, R.id.frameDriver);
+                    ViewExtensions.replaceChildFragment(MainFragment.this,fragment, R.id.frameDriver);
                     return true;
                 case R.id.navigation_profile:
                     profileFragment = new ProfileFragment();
                     fragment = profileFragment;
-                    j.f(MainFragment.this,fragment, R.id.frameDriver);
+                    ViewExtensions.replaceChildFragment(MainFragment.this,fragment, R.id.frameDriver);
                     return true;
             }
 

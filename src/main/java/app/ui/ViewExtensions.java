@@ -1,21 +1,18 @@
-package d.g.a.c.h0;
+package app.ui;
 
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.VisibilityEndListener;
-import app.ui.VisibilityStartListener;
-
 import com.google.android.material.snackbar.Snackbar;
 
 /**
- * The app's own view and fragment helpers, under the merged class name that their callers use.
+ * The app's own view and fragment helpers.
  */
-public final class j {
+public final class ViewExtensions {
 
     /** Fades the view in or out: it turns visible when a fade in starts, and takes visibility when a fade out ends. */
-    public static void N0(View view, int visibility) {
+    public static void animateVisibility(View view, int visibility) {
         if (visibility == View.VISIBLE) {
             view.animate().alpha(1f).setListener(new VisibilityStartListener(view));
         } else {
@@ -24,16 +21,16 @@ public final class j {
     }
 
     /** Shows the view; with the default (mask bit 1) it fades in. */
-    public static void O0(View view, boolean animate, int defaults) {
-        if (animate || (defaults & 1) != 0) N0(view, View.VISIBLE); else view.setVisibility(View.VISIBLE);
+    public static void show(View view, boolean animate, int defaults) {
+        if (animate || (defaults & 1) != 0) animateVisibility(view, View.VISIBLE); else view.setVisibility(View.VISIBLE);
     }
 
     /** Hides the view; with the default (mask bit 1) it fades out. */
-    public static void P(View view, boolean animate, int defaults) {
-        if (animate || (defaults & 1) != 0) N0(view, View.GONE); else view.setVisibility(View.GONE);
+    public static void hide(View view, boolean animate, int defaults) {
+        if (animate || (defaults & 1) != 0) animateVisibility(view, View.GONE); else view.setVisibility(View.GONE);
     }
 
-    public static void u0(Fragment fragment, String text, int duration) {
+    public static void showSnackbar(Fragment fragment, String text, int duration) {
         View view = fragment.getView();
         if (view != null) {
             Snackbar.make(view, text, duration).show();
@@ -41,12 +38,12 @@ public final class j {
     }
 
     /** Puts the child fragment in the container, in place of the one that the child manager brought back with the view. */
-    public static void e(Fragment parent, Fragment child, int containerId) {
-        f(parent, child, containerId);
+    public static void addChildFragment(Fragment parent, Fragment child, int containerId) {
+        replaceChildFragment(parent, child, containerId);
     }
 
     /** Replaces the container's child fragment. */
-    public static void f(Fragment parent, Fragment child, int containerId) {
+    public static void replaceChildFragment(Fragment parent, Fragment child, int containerId) {
         parent.getChildFragmentManager().beginTransaction().replace(containerId, child).commit();
     }
 }
