@@ -12,7 +12,7 @@ class UserInfoSearchWatcher(private val fragment: UserInfoFragment) : TextWatche
 
     override fun afterTextChanged(text: Editable) {
         search?.cancel()
-        val viewModel = fragment.getViewModel12()
+        val viewModel = fragment.getUserInfoViewModel()
         search = viewModel.viewModelScope.launch { SearchCityBlock(viewModel, text.toString()).run() }
     }
 

@@ -27,11 +27,11 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
  */
 public final class BarnameDisplayFragment extends BaseFragment {
 
-    public final Lazy viewModel = LazyKt.lazy(() -> ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this, null, null, Reflection.getOrCreateKotlinClass(BarnameViewModel.class), null));
+    public final Lazy<BarnameViewModel> viewModel = LazyKt.lazy(() -> (BarnameViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, null, Reflection.getOrCreateKotlinClass(BarnameViewModel.class), null));
 
     @Override
     public BaseViewModel getViewModel() {
-        return (BarnameViewModel) viewModel.getValue();
+        return viewModel.getValue();
     }
 
     @Override

@@ -43,7 +43,6 @@ import m.a.a.a.d.h;
 
 import org.koin.core.parameter.DefinitionParameters;
 
-import java.util.Arrays;
 import java.util.HashMap;
 
 /**
@@ -66,7 +65,7 @@ public final class CargoDetailFragment extends BaseFragment {
             // already be set when the view model is first requested; otherwise ArgumentsProvider
             // throws IllegalStateException. A null cargo is passed on as a null parameter.
             Object[] parameters = {CargoDetailFragment.argsOf(CargoDetailFragment.this).cargo};
-            return org.koin.core.parameter.DefinitionParametersKt.parametersOf(Arrays.copyOf(parameters, 1));
+            return org.koin.core.parameter.DefinitionParametersKt.parametersOf(parameters);
         }
     }
 
@@ -90,9 +89,9 @@ public final class CargoDetailFragment extends BaseFragment {
 
     public CargoDetailFragment() {
         Function0 parametersSupplier = new ParametersSupplier();
-        // The view model is resolved through ViewModelProvider with this fragment as owner, no
+        // The view model is resolved through CargoDetailViewModelProvider with this fragment as owner, no
         // qualifier and the cargo supplier, and is read back with viewModelLazy.getValue().
-        this.viewModelLazy = LazyKt.lazy(new ViewModelProvider(this, null, parametersSupplier));
+        this.viewModelLazy = LazyKt.lazy(new CargoDetailViewModelProvider(this, null, parametersSupplier));
     }
 
     /**
@@ -107,7 +106,7 @@ public final class CargoDetailFragment extends BaseFragment {
     }
 
     public final CargoDetailFragmentArgs getArgs() {
-        return (CargoDetailFragmentArgs) this.argsLazy.getValue();
+        return this.argsLazy.getValue();
     }
 
     @Override
@@ -137,7 +136,7 @@ public final class CargoDetailFragment extends BaseFragment {
     }
 
     public final CargoDetailViewModel getCargoDetailViewModel() {
-        return (CargoDetailViewModel) this.viewModelLazy.getValue();
+        return this.viewModelLazy.getValue();
     }
 
     @Override
@@ -175,7 +174,7 @@ public final class CargoDetailFragment extends BaseFragment {
         // StringBuilder append the text "null" for that part.
         String typeName = cargo != null ? cargo.getTruckTypeName() : null;
 
-        text = text.append(typeName).append(' ');
+        text.append(typeName).append(' ');
         cargo = this.getArgs().cargo;
         typeName = cargo != null ? cargo.getCarrierTypeName() : null;
         navyView.setText(text.append(typeName).toString());

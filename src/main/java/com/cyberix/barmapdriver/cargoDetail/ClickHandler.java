@@ -21,9 +21,9 @@ public final class ClickHandler implements View.OnClickListener {
      */
     public final Object fragment;
 
-    public ClickHandler(int i, Object obj) {
-        this.action = i;
-        this.fragment = obj;
+    public ClickHandler(int action, Object fragment) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener

@@ -11,9 +11,9 @@ public final class ClickHandler implements View.OnClickListener {
     public final int action;
     public final Object fragment;
 
-    public ClickHandler(int i, Object obj) {
-        this.action = i;
-        this.fragment = obj;
+    public ClickHandler(int action, Object fragment) {
+        this.action = action;
+        this.fragment = fragment;
     }
 
     @Override // android.view.View.OnClickListener
@@ -22,9 +22,8 @@ public final class ClickHandler implements View.OnClickListener {
             if (this.action != 1) {
                 throw null;
             }
-            // Duration 1 is Toast.LENGTH_LONG. requireContext throws IllegalStateException if the
-            // fragment is not attached.
-            Toast.makeText(((InviteFragment) this.fragment).requireContext(), "بزودی",  1).show();
+            // requireContext throws IllegalStateException if the fragment is not attached.
+            Toast.makeText(((InviteFragment) this.fragment).requireContext(), "بزودی", Toast.LENGTH_LONG).show();
             return;
         }
         InviteFragment.viewModelOf((InviteFragment) this.fragment).navigateBack();

@@ -1,6 +1,6 @@
 /*
  * Shows the invite screen, bound to InviteViewModel, with two click targets. The view model is
- * resolved on first access through ViewModelProvider with no qualifier or parameters. onCreateView
+ * resolved on first access through InviteViewModelProvider with no qualifier or parameters. onCreateView
  * inflates the data binding and attaches the view model. onViewCreated then gives the back arrow
  * ClickHandler action 0 and the invite area action 1, finding both views through the id cache.
  */
@@ -37,7 +37,7 @@ public final class InviteFragment extends BaseFragment {
     public InviteFragmentBinding binding;
 
     public InviteFragment() {
-        this.viewModelLazy = LazyKt.lazy(new ViewModelProvider(this, null, null));
+        this.viewModelLazy = LazyKt.lazy(new InviteViewModelProvider(this, null, null));
     }
 
     /**
@@ -53,7 +53,7 @@ public final class InviteFragment extends BaseFragment {
     }
 
     public final InviteViewModel getInviteViewModel() {
-        return (InviteViewModel) this.viewModelLazy.getValue();
+        return this.viewModelLazy.getValue();
     }
 
     /**

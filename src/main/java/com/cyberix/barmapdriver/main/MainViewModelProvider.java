@@ -14,16 +14,13 @@ import org.koin.core.qualifier.Qualifier;
 
 /**
  * Supplies the CargoStatusViewModel for MainFragment's lazy delegate. It resolves the instance
- * through j.O using the owner, qualifier and parameters passed at construction.
+ * through Koin's getViewModel using the owner, qualifier and parameters passed at construction.
  */
 public final class MainViewModelProvider extends Lambda<CargoStatusViewModel> implements Function0<CargoStatusViewModel> {
 
     @Override
     public CargoStatusViewModel invoke() {
-        ViewModelStoreOwner owner = this.owner;
-        Qualifier qualifier = this.qualifier;
-        Function0 parameters = this.parameters;
-        return (CargoStatusViewModel) ViewModelStoreOwnerExtKt.getViewModel(owner, qualifier, null, Reflection.getOrCreateKotlinClass(CargoStatusViewModel.class), parameters);
+        return (CargoStatusViewModel) ViewModelStoreOwnerExtKt.getViewModel(this.owner, this.qualifier, null, Reflection.getOrCreateKotlinClass(CargoStatusViewModel.class), this.parameters);
     }
 
     public MainViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {

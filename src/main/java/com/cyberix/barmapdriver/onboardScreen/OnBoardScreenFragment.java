@@ -36,11 +36,11 @@ public final class OnBoardScreenFragment extends BaseFragment {
 
     }
 
-    public final Lazy viewModel$delegate = LazyKt.lazy(new OnBoardViewModelProvider(this, null, null));
+    public final Lazy<OnBoardViewModel> viewModelDelegate = LazyKt.lazy(new OnBoardViewModelProvider(this, null, null));
 
     @Override
     public final OnBoardViewModel getViewModel() {
-        return (OnBoardViewModel) viewModel$delegate.getValue();
+        return viewModelDelegate.getValue();
     }
 
     public ImageView[] dots;

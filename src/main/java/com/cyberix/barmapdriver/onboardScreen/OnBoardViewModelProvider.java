@@ -19,10 +19,7 @@ public final class OnBoardViewModelProvider extends Lambda<OnBoardViewModel> imp
 
     @Override
     public OnBoardViewModel invoke() {
-        ViewModelStoreOwner owner = this.owner;
-        Qualifier qualifier = this.qualifier;
-        Function0 parameters = this.parameters;
-        return (OnBoardViewModel) ViewModelStoreOwnerExtKt.getViewModel(owner, qualifier, null, Reflection.getOrCreateKotlinClass(OnBoardViewModel.class), parameters);
+        return (OnBoardViewModel) ViewModelStoreOwnerExtKt.getViewModel(this.owner, this.qualifier, null, Reflection.getOrCreateKotlinClass(OnBoardViewModel.class), this.parameters);
     }
 
     public OnBoardViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {

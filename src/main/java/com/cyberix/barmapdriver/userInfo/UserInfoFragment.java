@@ -3,6 +3,7 @@ package com.cyberix.barmapdriver.userInfo;
 import android.app.Dialog;
 import android.content.ComponentCallbacks;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,7 +13,6 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelKt;
@@ -69,7 +69,7 @@ import org.koin.core.qualifier.Qualifier;
  */
 public final class UserInfoFragment extends BaseFragment {
     public final Lazy viewModel = LazyKt.lazy(new ViewModelLazy(this, null, null));
-    public final Lazy userCodeLazy = LazyKt.lazy(new UserCodeLazy(this, null, null));
+    public final Lazy prefsStoreLazy = LazyKt.lazy(new PrefsStoreLazy(this, null, null));
 
     public UserInfoBinding binding;
     public BottomSheetDialog degreeDialog;
@@ -112,7 +112,7 @@ public final class UserInfoFragment extends BaseFragment {
         UserInfoBinding inflated = UserInfoBinding.inflate(inflater, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "FragmentUserInfoBinding.…inflater,container,false)");
         this.binding = inflated;
-        binding.setViewModel(this.getViewModel12());
+        binding.setViewModel(this.getUserInfoViewModel());
         // Tying bindings to the view's lifecycle stops LiveData updates to views once they are
         // destroyed.
         binding.setLifecycleOwner(this.getViewLifecycleOwner());
@@ -139,7 +139,7 @@ public final class UserInfoFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
 
         // 1 hides the inviter fields, 0 shows them
-        UserInfoViewModel inviterViewModel = this.getViewModel12();
+        UserInfoViewModel inviterViewModel = this.getUserInfoViewModel();
         // The value is 1 only when the inviter flag is TRUE; a null flag gives 0.
         int selectedView;
         if (inviterViewModel.getHasInviterCodeUseCase.repository.isLoggedIn() != null
@@ -152,18 +152,17 @@ public final class UserInfoFragment extends BaseFragment {
 
         // A fresh driverInfo is made every time the view is created, so choices made before the
         // view was recreated are dropped.
-        driverInfo = new
-                CreateDriver(null, null, null, null, null, null, null, 127, null);
+        driverInfo = new CreateDriver();
         ImageView imageView = (ImageView) _$_findCachedViewById(ViewIds.back);
         imageView.setOnClickListener(new ClickListener(0, this));
         // The adapters and dialogs are built before the observers below are registered. The
         // observers skip their work while these are null, so an early emission would otherwise be
         // lost.
-        cityAdapter = new CityListAdapter(this.getViewModel12());
-        degreeAdapter = new DegreeListAdapter(this.getViewModel12());
+        cityAdapter = new CityListAdapter(this.getUserInfoViewModel());
+        degreeAdapter = new DegreeListAdapter(this.getUserInfoViewModel());
         lifeCityDialog = new BottomSheetDialog(this.requireActivity());
         degreeDialog = new BottomSheetDialog(this.requireActivity());
-        UserInfoViewModel degreesViewModel = this.getViewModel12();
+        UserInfoViewModel degreesViewModel = this.getUserInfoViewModel();
         // Degrees are seeded from the repository's current value. This is null when the repository
         // holds no Resource yet, and the degrees observer ignores null.
         Resource degreesResource = (Resource) degreesViewModel.degreeUseCase.repository.getDegrees().getValue();
@@ -177,7 +176,7 @@ public final class UserInfoFragment extends BaseFragment {
         TextView userCodeView = (TextView) _$_findCachedViewById(ViewIds.ev_userCode);
         Intrinsics.checkNotNullExpressionValue(userCodeView, "ev_userCode");
         // A null code gives setText(null), which a TextView shows as empty text.
-        Integer userCode = ((PrefsStore) this.userCodeLazy.getValue()).getReagentCode();
+        Integer userCode = ((PrefsStore) this.prefsStoreLazy.getValue()).getReagentCode();
         userCodeView.setText(userCode != null ? String.valueOf(userCode.intValue()) : null);
 
         CircularProgressButton applyButton = (CircularProgressButton) _$_findCachedViewById(ViewIds.btn_apply);
@@ -185,7 +184,7 @@ public final class UserInfoFragment extends BaseFragment {
 
         // Only the value 0 changes visibility here, by showing the inviter views. With 1, those
         // views keep the visibility the layout gives them.
-        getViewModel12().selectedView.observe(this.getViewLifecycleOwner(), new Observer() {
+        getUserInfoViewModel().selectedView.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 Integer it = (Integer) value;
@@ -204,7 +203,7 @@ public final class UserInfoFragment extends BaseFragment {
         // dialog's content. The same adapter is set on the new RecyclerView, so the sheet always
         // shows the latest list. The inflation is skipped while the fragment is not added, but the
         // items are still replaced.
-        getViewModel12().degrees.observe(this.getViewLifecycleOwner(), new Observer() {
+        getUserInfoViewModel().degrees.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 List it = (List) value;
@@ -229,7 +228,7 @@ public final class UserInfoFragment extends BaseFragment {
 
         // A null loading value fails the not-null check and throws, so loading must always hold
         // true or false.
-        getViewModel12().loading.observe(this.getViewLifecycleOwner(), new Observer() {
+        getUserInfoViewModel().loading.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 Boolean isLoading = (Boolean) value;
@@ -247,7 +246,7 @@ public final class UserInfoFragment extends BaseFragment {
         // The data of a non-null result is asserted non-null, so a Resource with null data throws
         // here. Every emission builds a new sheet with its own search watcher, and the title and
         // address views are looked up in that new content.
-        getViewModel12().citiesResult.observe(this.getViewLifecycleOwner(), new Observer() {
+        getUserInfoViewModel().citiesResult.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 Resource result = (Resource) value;
@@ -300,7 +299,7 @@ public final class UserInfoFragment extends BaseFragment {
             }
         });
         // Both the degree id and its name go into driverInfo, then the sheet closes.
-        getViewModel12().selectedDegree.observe(this.getViewLifecycleOwner(), new Observer() {
+        getUserInfoViewModel().selectedDegree.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 Degree degree = (Degree) value;
@@ -327,7 +326,7 @@ public final class UserInfoFragment extends BaseFragment {
             }
         });
         // Only the city id goes into driverInfo; the name is shown in the view but not stored.
-        getViewModel12().selectedCity.observe(this.getViewLifecycleOwner(), new Observer() {
+        getUserInfoViewModel().selectedCity.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 City city = (City) value;
@@ -350,11 +349,11 @@ public final class UserInfoFragment extends BaseFragment {
         });
         // This observer does nothing with the values. It only keeps createDriverResult observed
         // while the view is alive.
-        getViewModel12().createDriverResult.observe(this.getViewLifecycleOwner(), EmptyObserver.INSTANCE);
+        getUserInfoViewModel().createDriverResult.observe(this.getViewLifecycleOwner(), EmptyObserver.INSTANCE);
         // Fills the form from a loaded driver, one field at a time. A null field leaves that
         // view's current text in place. Only the views are written: driverInfo picks up the name
         // and family on apply, but it gets no city or degree id from here.
-        getViewModel12().driverInfoResult.observe(this.getViewLifecycleOwner(), new Observer() {
+        getUserInfoViewModel().driverInfoResult.observe(this.getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 Resource object = (Resource) value;
@@ -406,17 +405,17 @@ public final class UserInfoFragment extends BaseFragment {
 
     @Override
     public BaseViewModel getViewModel() {
-        return this.getViewModel12();
+        return this.getUserInfoViewModel();
     }
 
     public static final UserInfoViewModel viewModelOf(UserInfoFragment fragment) {
-        return fragment.getViewModel12();
+        return fragment.getUserInfoViewModel();
     }
 
     /**
      * The view model is resolved on the first call and the same instance is returned afterwards.
      */
-    public final UserInfoViewModel getViewModel12() {
+    public final UserInfoViewModel getUserInfoViewModel() {
         return (UserInfoViewModel) this.viewModel.getValue();
     }
 
@@ -425,19 +424,16 @@ public final class UserInfoFragment extends BaseFragment {
      * lookup always runs without them.
      */
     static final class ViewModelLazy extends Lambda implements Function0 {
-        final LifecycleOwner owner;
+        final ViewModelStoreOwner owner;
         final Qualifier qualifier;
         final Function0 parameters;
 
         @Override
         public Object invoke() {
-            LifecycleOwner storeOwner = owner;
-            Qualifier qualifierValue = qualifier;
-            Function0 parametersValue = parameters;
-            return ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) storeOwner, qualifierValue, null, Reflection.getOrCreateKotlinClass(UserInfoViewModel.class), parametersValue);
+            return ViewModelStoreOwnerExtKt.getViewModel(owner, qualifier, null, Reflection.getOrCreateKotlinClass(UserInfoViewModel.class), parameters);
         }
 
-        ViewModelLazy(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
+        ViewModelLazy(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
             super(0);
             this.owner = owner;
             this.qualifier = null;
@@ -449,20 +445,17 @@ public final class UserInfoFragment extends BaseFragment {
      * The constructor stores null for qualifier and parameters, whatever is passed in, so
      * PrefsStore is always looked up without them.
      */
-    static final class UserCodeLazy extends Lambda implements Function0 {
+    static final class PrefsStoreLazy extends Lambda implements Function0 {
         final ComponentCallbacks callbacks;
         final Qualifier qualifier;
         final Function0 parameters;
 
         @Override
         public final Object invoke() {
-            ComponentCallbacks componentCallbacks = this.callbacks;
-            Qualifier qualifierValue = this.qualifier;
-            Function0 parametersValue = this.parameters;
-            return ComponentCallbackExtKt.getKoin(componentCallbacks).get(Reflection.getOrCreateKotlinClass(PrefsStore.class), qualifierValue, parametersValue);
+            return ComponentCallbackExtKt.getKoin(this.callbacks).get(Reflection.getOrCreateKotlinClass(PrefsStore.class), this.qualifier, this.parameters);
         }
 
-        UserCodeLazy(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
+        PrefsStoreLazy(ComponentCallbacks callbacks, Qualifier qualifier, Function0 parameters) {
             super(0);
             this.callbacks = callbacks;
             this.qualifier = null;
@@ -518,7 +511,7 @@ public final class UserInfoFragment extends BaseFragment {
                     pta.f_2 = 1300;
                     pta.e = -1;
                     pta.m = it.getResources().getColor(ColorIds.colorPrimary);
-                    pta.k = -7829368;
+                    pta.k = Color.GRAY;
                     pta.o = 2;
                     pta.p_3 = true;
                     pta.d = new PersianDateListener(txt);

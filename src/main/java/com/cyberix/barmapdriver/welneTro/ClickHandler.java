@@ -13,12 +13,12 @@ import app.binding.ViewIds;
 import app.welnetro.vm.WelneTroViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
-// One listener class for all clicks of the fragment; id tells which view it serves.
+// One listener class for all clicks of the fragment; action tells which view it serves.
 public final class ClickHandler implements View.OnClickListener {
     /**
      * Chooses the case in onClick; WelneTroFragment passes 0 to 8.
      */
-    public final int id;
+    public final int action;
     /**
      * Always a WelneTroFragment; every case casts it.
      */
@@ -26,7 +26,7 @@ public final class ClickHandler implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        switch (id) {
+        switch (action) {
             case 0: {
                 WelneTroFragment fragment = (WelneTroFragment) target;
 
@@ -198,8 +198,8 @@ public final class ClickHandler implements View.OnClickListener {
         }
     }
 
-    public ClickHandler(int id, Object target) {
-        this.id = id;
+    public ClickHandler(int action, Object target) {
+        this.action = action;
         this.target = target;
     }
 }

@@ -2,7 +2,6 @@ package com.cyberix.barmapdriver.welneTro;
 
 import app.welnetro.vm.WelneTroViewModel;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -17,19 +16,19 @@ import org.koin.core.qualifier.Qualifier;
  * against owner.
  */
 public final class ViewModelInitializer extends Lambda<WelneTroViewModel> implements Function0<WelneTroViewModel> {
-    public final LifecycleOwner owner;
+    public final ViewModelStoreOwner owner;
     public final Qualifier qualifier = null;
     public final Function0 parameters = null;
 
     @Override
     public WelneTroViewModel invoke() {
-        return (WelneTroViewModel) ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) owner, qualifier, null, Reflection.getOrCreateKotlinClass(WelneTroViewModel.class), parameters);
+        return (WelneTroViewModel) ViewModelStoreOwnerExtKt.getViewModel(owner, qualifier, null, Reflection.getOrCreateKotlinClass(WelneTroViewModel.class), parameters);
     }
 
     /**
      * qualifier and parameters are not stored, so both fields always stay null.
      */
-    public ViewModelInitializer(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
+    public ViewModelInitializer(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
     }

@@ -2,6 +2,7 @@ package com.cyberix.barmapdriver.welneTro;
 
 import android.app.Activity;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +60,7 @@ public final class WelneTroFragment extends BaseFragment {
      * The view model is created lazily on the first getValue call, so every access goes through
      * getNavyViewModel.
      */
-    public final Lazy viewModel = LazyKt.lazy(new ViewModelInitializer(this, null, null));
+    public final Lazy<WelneTroViewModel> viewModel = LazyKt.lazy(new ViewModelInitializer(this, null, null));
     public HashMap viewCache;
 
     @Override
@@ -68,7 +69,7 @@ public final class WelneTroFragment extends BaseFragment {
     }
 
     public final WelneTroViewModel getNavyViewModel() {
-        return (WelneTroViewModel) viewModel.getValue();
+        return viewModel.getValue();
     }
 
     /**
@@ -159,22 +160,22 @@ public final class WelneTroFragment extends BaseFragment {
         ((RelativeLayout) findViewCached(ViewIds.rl_insurance)).setOnClickListener(new ClickHandler(8,this));
         // createDriverResult is observed only so it has an observer; its values are dropped.
         getNavyViewModel().createDriverResult.observe(getViewLifecycleOwner(), NoOpObserver.INSTANCE);
-        getNavyViewModel().loading.observe(getViewLifecycleOwner(), (Observer) (new Observer() {
+        getNavyViewModel().loading.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object value) {
                 Boolean it = (Boolean) value;
                 Intrinsics.checkNotNullExpressionValue(it, "it");
-                if (((Boolean)it).booleanValue()) {
+                if (it) {
                     ((CircularProgressButton) findViewCached(ViewIds.btn_apply)).A(h.n);
                 } else {
                     ((CircularProgressButton) findViewCached(ViewIds.btn_apply)).h(g.n);
                 }
 
             }
-        }));
+        });
         // Each field is applied only when the result, its data and that field are all non-null, so
         // a partial result leaves the other fields as they were.
-        getNavyViewModel().driverInfoResult.observe(getViewLifecycleOwner(), (Observer) (new Observer() {
+        getNavyViewModel().driverInfoResult.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object t) {
                 Resource driverInfo = (Resource)t;
@@ -303,11 +304,11 @@ public final class WelneTroFragment extends BaseFragment {
                 }
 
             }
-        }));
+        });
         ((CircularProgressButton)findViewCached(ViewIds.btn_apply)).setOnClickListener(new ClickHandler(0,this));
         // Each emission replaces the adapter items with the new list; a null list or a missing
         // adapter leaves the items unchanged.
-        getNavyViewModel().tonnageTypes.observe(getViewLifecycleOwner(), (Observer) (new Observer() {
+        getNavyViewModel().tonnageTypes.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object t) {
                 List tonnageTypes = (List)t;
@@ -332,10 +333,10 @@ public final class WelneTroFragment extends BaseFragment {
 
                 }
             }
-        }));
+        });
         // A picked tonnage type sets the shown name and bargirId, then closes the sheet it was
         // picked from.
-        getNavyViewModel().selectedTonnage.observe(getViewLifecycleOwner(), (Observer) (new Observer() {
+        getNavyViewModel().selectedTonnage.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object t) {
                 TonnageType tonnageType = (TonnageType)t;
@@ -353,7 +354,7 @@ public final class WelneTroFragment extends BaseFragment {
 
                 }
             }
-        }));
+        });
     }
 
     /**
@@ -379,10 +380,10 @@ public final class WelneTroFragment extends BaseFragment {
         }
         Intrinsics.checkNotNull(colorPrimary);
         datePicker.m = colorPrimary;
-        datePicker.k = -7829368;
+        datePicker.k = Color.GRAY;
         datePicker.o = 2;
         datePicker.p_3 = true;
-        datePicker.d = (p.a.a.a) (new p.a.a.a() {
+        datePicker.d = new p.a.a.a() {
             @Override
             public void a(p.a.a.i.a persianCalendar) {
                 Intrinsics.checkNotNullParameter(persianCalendar, "persianCalendar");
@@ -411,7 +412,7 @@ public final class WelneTroFragment extends BaseFragment {
             @Override
             public void b() {
             }
-        });
+        };
         datePicker.a();
     }
 

@@ -36,7 +36,7 @@ public class UserInfoFragmentTest extends SignedInTest {
         ArchAppDatabase database = KoinJavaComponent.get(ArchAppDatabase.class);
         waitFor(() -> database.query("SELECT id FROM City", null).getCount() > 0);
         tap(form.requireView().findViewById(ViewIds.btn_apply));
-        assertEquals("نام الزامی میباشد", FormTestSupport.lastMessage(form.getViewModel12()));
+        assertEquals("نام الزامی میباشد", FormTestSupport.lastMessage(form.getUserInfoViewModel()));
         Thread.sleep(300);
         assertFalse(FormTestSupport.driverInfo(token).has("firstName"));
 
@@ -69,7 +69,7 @@ public class UserInfoFragmentTest extends SignedInTest {
         EditText inviter = form.requireView().findViewById(ViewIds.ev_inviter);
         inviter.setText("12a");
         tap(form.requireView().findViewById(ViewIds.btn_apply));
-        assertEquals("کد معرف نامعتبر میباشد", FormTestSupport.lastMessage(form.getViewModel12()));
+        assertEquals("کد معرف نامعتبر میباشد", FormTestSupport.lastMessage(form.getUserInfoViewModel()));
         Thread.sleep(300);
         assertFalse(FormTestSupport.driverInfo(token).has("firstName"));
         inviter.setText("");
@@ -81,6 +81,6 @@ public class UserInfoFragmentTest extends SignedInTest {
         assertEquals(city.getId(), held.get("birthDayCityId").getAsInt());
         assertEquals(5, held.get("degreeId").getAsInt());
         assertEquals(birth, held.get("birthDayDate").getAsString());
-        waitFor(() -> "اطلاعات با موفقیت ثبت شد".equals(FormTestSupport.lastMessage(form.getViewModel12())));
+        waitFor(() -> "اطلاعات با موفقیت ثبت شد".equals(FormTestSupport.lastMessage(form.getUserInfoViewModel())));
     }
 }

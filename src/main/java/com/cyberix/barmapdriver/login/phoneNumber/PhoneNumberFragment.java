@@ -28,16 +28,16 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class PhoneNumberFragment extends BaseFragment {
 
-    public final Lazy<PhoneNumberViewModel> viewModel$delegate = LazyKt.lazy(() ->
+    public final Lazy<PhoneNumberViewModel> viewModelDelegate = LazyKt.lazy(() ->
             (PhoneNumberViewModel) ViewModelStoreOwnerExtKt.getViewModel(this, null, null, Reflection.getOrCreateKotlinClass(PhoneNumberViewModel.class), null));
 
     public FragmentPhoneNumberBinding binding;
     public String phoneNumber;
-    private final HashMap<Integer, View> _$_findViewCache = new HashMap<>();
+    private final HashMap<Integer, View> viewCache = new HashMap<>();
 
     @Override
     public PhoneNumberViewModel getViewModel() {
-        return viewModel$delegate.getValue();
+        return viewModelDelegate.getValue();
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class PhoneNumberFragment extends BaseFragment {
     }
 
     public View _$_findCachedViewById(int id) {
-        View view = _$_findViewCache.get(id);
+        View view = viewCache.get(id);
         if (view == null && getView() != null) {
             view = getView().findViewById(id);
-            _$_findViewCache.put(id, view);
+            viewCache.put(id, view);
         }
         return view;
     }
@@ -71,6 +71,6 @@ public final class PhoneNumberFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        _$_findViewCache.clear();
+        viewCache.clear();
     }
 }

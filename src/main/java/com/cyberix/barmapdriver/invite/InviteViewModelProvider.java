@@ -1,12 +1,11 @@
 /*
  * Resolves InviteViewModel for the given owner by passing it, the view model's Kotlin class and
- * the null qualifier and parameters to j.O, then casts the result.
+ * the null qualifier and parameters to Koin's getViewModel, then casts the result.
  */
 package com.cyberix.barmapdriver.invite;
 
 import app.driver.main.invite.InviteViewModel;
 
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -16,18 +15,18 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
-public final class ViewModelProvider extends Lambda<InviteViewModel> implements Function0<InviteViewModel> {
+public final class InviteViewModelProvider extends Lambda<InviteViewModel> implements Function0<InviteViewModel> {
 
     /**
      * InviteFragment passes itself as the owner.
      */
-    public final LifecycleOwner owner;
+    public final ViewModelStoreOwner owner;
 
     public final Qualifier qualifier;
 
     public final Function0 parameters;
 
-    public ViewModelProvider(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
+    public InviteViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         // Neither a qualifier nor parameters are ever used for this view model.
@@ -38,6 +37,6 @@ public final class ViewModelProvider extends Lambda<InviteViewModel> implements 
     @Override
     public InviteViewModel invoke() {
         // A result of any other type fails here with ClassCastException.
-        return (InviteViewModel) ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.owner, this.qualifier, null, Reflection.getOrCreateKotlinClass(InviteViewModel.class), this.parameters);
+        return (InviteViewModel) ViewModelStoreOwnerExtKt.getViewModel(this.owner, this.qualifier, null, Reflection.getOrCreateKotlinClass(InviteViewModel.class), this.parameters);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Resolves the CargoDetailViewModel when the fragment's Lazy asks for it. It passes the owner, the
- * view model's Kotlin class, the qualifier and the parameter supplier to j.O and casts the result.
+ * view model's Kotlin class, the qualifier and the parameter supplier to Koin's getViewModel and casts the result.
  */
 package com.cyberix.barmapdriver.cargoDetail;
 
@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.ViewModelStoreOwnerExtKt;
 
 import org.koin.core.qualifier.Qualifier;
 
-public final class ViewModelProvider extends Lambda<CargoDetailViewModel> implements Function0<CargoDetailViewModel> {
+public final class CargoDetailViewModelProvider extends Lambda<CargoDetailViewModel> implements Function0<CargoDetailViewModel> {
 
     /**
      * CargoDetailFragment passes itself here.
@@ -32,7 +32,7 @@ public final class ViewModelProvider extends Lambda<CargoDetailViewModel> implem
      */
     public final Function0 parameters;
 
-    public ViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
+    public CargoDetailViewModelProvider(ViewModelStoreOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
         this.owner = owner;
         // No qualifier is ever used for this view model.
