@@ -27,7 +27,7 @@ class AuthenticationInterceptorRefreshToken(private val preferenceHelper: PrefsS
             .build()
 
         try {
-            val response: okhttp3.Response = client.newCall(request).execute()
+            val response: Response = client.newCall(request).execute()
             if (response.code == 200) {
                 val tokenString: String? = response.body?.string()
                 val tokenObject = Gson().fromJson(tokenString, RefreshTokenResponse::class.java)

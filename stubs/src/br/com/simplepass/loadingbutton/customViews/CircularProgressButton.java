@@ -15,16 +15,16 @@ import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import m.a.a.a.d.e;
-import unnamed.ButtonHeightProvider;
+import unnamed.ButtonSizeProvider;
 import unnamed.MorphAnimatorFactory;
 
 public class CircularProgressButton extends AppCompatButton {
     public a t;
     public final e z = new e(this);
     private final GradientDrawable drawableBackground = new GradientDrawable();
-    private final Lazy<Integer> finalHeight = LazyKt.lazy(new ButtonHeightProvider(0, this));
-    private final Lazy<Integer> finalWidth = LazyKt.lazy(new ButtonHeightProvider(1, this));
-    private final Lazy<Integer> initialHeight = LazyKt.lazy(new ButtonHeightProvider(2, this));
+    private final Lazy<Integer> finalHeight = LazyKt.lazy(new ButtonSizeProvider(0, this));
+    private final Lazy<Integer> finalWidth = LazyKt.lazy(new ButtonSizeProvider(1, this));
+    private final Lazy<Integer> initialHeight = LazyKt.lazy(new ButtonSizeProvider(2, this));
     private final Lazy<AnimatorSet> morphAnimator = LazyKt.lazy(new MorphAnimatorFactory(0, this));
     private final Lazy<AnimatorSet> morphRevertAnimator = LazyKt.lazy(new MorphAnimatorFactory(1, this));
 

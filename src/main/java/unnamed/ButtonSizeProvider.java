@@ -6,7 +6,7 @@ import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ButtonHeightProvider extends Lambda<Integer> implements kotlin.jvm.functions.Function0<Integer> {
+public final class ButtonSizeProvider extends Lambda<Integer> implements kotlin.jvm.functions.Function0<Integer> {
 public final int kind;
 public final Object button;
 
@@ -24,9 +24,8 @@ public final Integer invoke() {
 			btn.getDrawableBackground().getPadding(padding);
 			// Only the magnitude of top minus left padding counts. With finalHeight 100, top 10
 			// and left 4, the result is 100 - 2*6 = 88. It can go negative.
-			int w = padding.top - padding.left;
-			int f = btn.getFinalHeight() - Math.abs(w) * 2;
-			return f;
+			int paddingDifference = padding.top - padding.left;
+			return btn.getFinalHeight() - Math.abs(paddingDifference) * 2;
 		case 2:
 			btn1 = (CircularProgressButton)button;
 			return btn1.getHeight();
@@ -35,7 +34,7 @@ public final Integer invoke() {
 	}
 }
 
-public ButtonHeightProvider(final int kind, final Object button) {
+public ButtonSizeProvider(final int kind, final Object button) {
 	super(0);
 	this.kind = kind;
 	this.button = button;
