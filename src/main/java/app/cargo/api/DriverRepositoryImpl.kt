@@ -277,7 +277,7 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
                 }
                 return CoroutinesRoom.execute(dao.database, false, CityQueryCallable(dao, cityQuery))
             }
-        }.build().resultLiveData as LiveData<Resource<List<City>>>)
+        }.build().resultLiveData)
     }
 
     override suspend fun sendVerificationCode(phoneNumber: String): LiveData<Resource<DefaultResponse>> {

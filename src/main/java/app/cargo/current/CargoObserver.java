@@ -16,8 +16,8 @@ public final class CargoObserver<T> implements Observer {
         Resource resource = (Resource)value;
         // Binds only when both the result and its cargo are non-null; the layout follows the
         // stored status whenever there is a result.
-        if(((Result)resource.data)!= null){
-        if (((Cargo)((Result)resource.data).getData()) != null) {
+        if(resource.data != null){
+        if (((Result)resource.data).getData() != null) {
             CurrentCargoFragmentBinding binding = this.fragment.binding;
             Result result = (Result) resource.data;
             binding.setCargo(result != null ? (Cargo) result.getData() : null);

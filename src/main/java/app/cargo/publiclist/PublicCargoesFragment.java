@@ -72,7 +72,7 @@ public final class PublicCargoesFragment extends BaseFragment {
   @Override
   public View onCreateView(LayoutInflater inflater
       , ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.checkNotNullParameter((Object)inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
 
     PublicCargoesBinding inflated = PublicCargoesBinding.inflate(inflater, container, false);
     Intrinsics.checkNotNullExpressionValue(inflated, "FragmentPublicCargoesBin\u2026inflater,container,false)");
@@ -114,7 +114,7 @@ public final class PublicCargoesFragment extends BaseFragment {
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
-    Intrinsics.checkNotNullParameter((Object)view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
 
     PublicCargoesBinding currentBinding = this.binding;
     if (currentBinding == null) {

@@ -44,8 +44,8 @@ public final class PublicCargoesViewModel extends BaseViewModel {
   public PublicCargoesViewModel(AppDispatchers dispatchers
       , GetCargoesUseCase getCargoesUseCase) {
     super();
-    Intrinsics.checkNotNullParameter((Object)dispatchers, "dispatchers");
-    Intrinsics.checkNotNullParameter((Object)getCargoesUseCase, "getCargoesUseCase");
+    Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+    Intrinsics.checkNotNullParameter(getCargoesUseCase, "getCargoesUseCase");
 
     this.dispatchers = dispatchers;
     this.getCargoesUseCase = getCargoesUseCase;
@@ -56,7 +56,7 @@ public final class PublicCargoesViewModel extends BaseViewModel {
         , (scope, continuation) -> new PublicCargoesLoader(scope
             , this).loadCargoes(continuation));
     this.cargoes = new MediatorLiveData<>();
-    this.cargoesLiveData = (LiveData)(new MutableLiveData());
+    this.cargoesLiveData = new MutableLiveData<>();
     this.loading = new MutableLiveData<>();
   }
 }

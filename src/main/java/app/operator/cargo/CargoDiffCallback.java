@@ -48,8 +48,8 @@ public final class CargoDiffCallback extends DiffUtil.Callback {
   public CargoDiffCallback(List<Content1> oldList
       , List<Content1> newList) {
     super();
-    Intrinsics.checkNotNullParameter((Object)oldList, "oldList");
-    Intrinsics.checkNotNullParameter((Object)newList, "newList");
+    Intrinsics.checkNotNullParameter(oldList, "oldList");
+    Intrinsics.checkNotNullParameter(newList, "newList");
 
     this.oldList = oldList;
     this.newList = newList;

@@ -17,7 +17,7 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
 
   public CargoViewHolder(View parent) {
     super(parent);
-    Intrinsics.checkNotNullParameter((Object)parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
 
     // The item view is bound once here, so a recycled row reuses this binding without looking
     // views up again.

@@ -37,10 +37,10 @@ public final class OperatorCargoAdapter extends RecyclerView.Adapter implements 
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    Intrinsics.checkNotNullParameter((Object)parent, "parent");
+    Intrinsics.checkNotNullParameter(parent, "parent");
     // Not attached to the parent, because RecyclerView adds the row view itself.
     View view = LayoutInflater.from(parent.getContext()).inflate(LayoutIds.item_operator_cargo, parent, false);
-    Intrinsics.checkNotNullExpressionValue((Object)view, "LayoutInflater.from(pare\u2026      false\n            )");
+    Intrinsics.checkNotNullExpressionValue(view, "LayoutInflater.from(pare\u2026      false\n            )");
     return new CargoViewHolder(view);
   }
 
@@ -49,7 +49,7 @@ public final class OperatorCargoAdapter extends RecyclerView.Adapter implements 
       , int position) {
     // Holders only come from onCreateViewHolder, so this cast always holds.
     CargoViewHolder viewHolder = (CargoViewHolder)holder;
-    Intrinsics.checkNotNullParameter((Object)viewHolder, "holder");
+    Intrinsics.checkNotNullParameter(viewHolder, "holder");
     Content1 content1 = (Content1)this.items.get(position);
     OperatorCargosViewModel viewModel = this.viewModel;
     Intrinsics.checkNotNullParameter(content1, "content1");
@@ -74,7 +74,7 @@ public final class OperatorCargoAdapter extends RecyclerView.Adapter implements 
 
   public OperatorCargoAdapter(OperatorCargosViewModel viewModel) {
     super();
-    Intrinsics.checkNotNullParameter((Object)viewModel, "viewModel");
+    Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
     this.viewModel = viewModel;
     // Starts as a new empty list, so getItemCount returns 0 until items are added.

@@ -76,7 +76,7 @@ public final class OrderMeFragment extends BaseFragment {
   @Override
   public android.view.View onCreateView(LayoutInflater
       inflater, ViewGroup container, Bundle savedInstanceState) {
-    Intrinsics.checkNotNullParameter((Object)inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
 
     // Not attached to the container, because the fragment manager attaches the returned root.
     FragmentOrderMeBinding inflated = FragmentOrderMeBinding.inflate(inflater, container, false);
@@ -117,7 +117,7 @@ public final class OrderMeFragment extends BaseFragment {
 
   @Override
   public void onViewCreated(android.view.View view, Bundle savedInstanceState) {
-    Intrinsics.checkNotNullParameter((Object)view, "view");
+    Intrinsics.checkNotNullParameter(view, "view");
 
     // Order must match mFragments below: 0 current, 1 history, 2 reserve.
     String[] mTitles = new String[]{this.getResources().getString(StringIds.title_cargo_current), this.getResources().getString(StringIds.title_history), this.getResources().getString(StringIds.title_cargo_reserve)};
@@ -188,9 +188,9 @@ public final class OrderMeFragment extends BaseFragment {
 
     public OrderMePagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments, String[] titles) {
       super(fm);
-      Intrinsics.checkNotNullParameter((Object)fm, "fm");
-      Intrinsics.checkNotNullParameter((Object)fragments, "mFragments");
-      Intrinsics.checkNotNullParameter((Object)titles, "mTitles");
+      Intrinsics.checkNotNullParameter(fm, "fm");
+      Intrinsics.checkNotNullParameter(fragments, "mFragments");
+      Intrinsics.checkNotNullParameter(titles, "mTitles");
 
       this.fragments = fragments;
       this.titles = titles;

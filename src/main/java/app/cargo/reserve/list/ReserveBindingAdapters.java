@@ -19,7 +19,7 @@ public final class ReserveBindingAdapters {
     public static final void toggleEmptyView(LinearLayoutCompat linearLayoutCompat, Resource<? extends List<Cargo>> resource) {
         Intrinsics.checkNotNullParameter(linearLayoutCompat, "view");
         if (resource != null) {
-            List list = (List) resource.data;
+            List list = resource.data;
             if (list != null) {
                 linearLayoutCompat.setVisibility((list.isEmpty() ^ true) ? 8 : 0);
             }
