@@ -5,7 +5,6 @@ import app.cargo.state.Resource.ResourceStatus.ERROR
 import app.cargo.state.Resource.ResourceStatus.SUCCESS
 import app.event.Event
 import com.cyberix.model.ApplyCargo
-import com.cyberix.model.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -17,7 +16,6 @@ suspend fun CurrentCargoViewModel.arrivedToDestLocation(id: Long) {
 	wayResult.addSource(waySource) { result ->
 		when (result?.status) {
 			SUCCESS -> {
-				val value = result?.data as Result?
 				wayResult.value = result
 			}
 			// On ERROR wayResult keeps its previous value and only a one-shot snackbar Event is

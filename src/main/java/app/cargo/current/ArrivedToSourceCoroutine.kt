@@ -5,7 +5,6 @@ import app.cargo.state.Resource.ResourceStatus.ERROR
 import app.cargo.state.Resource.ResourceStatus.SUCCESS
 import app.event.Event
 import com.cyberix.model.ApplyCargo
-import com.cyberix.model.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -19,7 +18,6 @@ suspend fun CurrentCargoViewModel.arrivedToSourceLocation(id: Long) {
 	sourceResult.addSource(sourceSource) { result ->
 		when (result?.status) {
 			SUCCESS -> {
-				val value = result?.data as Result?
 				sourceResult.value = result
 			}
 			ERROR -> snackbarResId.value = Event(ResourceIds.error)
