@@ -181,7 +181,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel2 != null && cargo2 != null) {
                     long cargoId2 = cargo2.getId();
                     AcceptCargoCoroutine coroutine1 = new AcceptCargoCoroutine(currentCargoViewModel2, cargoId2, null);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel2), currentCargoViewModel2.dispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine1);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel2), currentCargoViewModel2.dispatchers.main, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine1);
                 }
                 break;
             }
@@ -191,7 +191,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel3 != null && cargo3 != null) {
                     long cargoId3 = cargo3.getId();
                     CancelCargoCoroutine coroutine2 = new CancelCargoCoroutine(currentCargoViewModel3, cargoId3, null);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel3), currentCargoViewModel3.dispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine2);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel3), currentCargoViewModel3.dispatchers.main, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine2);
                 }
                 break;
             }
@@ -201,7 +201,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel4 != null && cargo4 != null) {
                     long cargoId4 = cargo4.getId();
                     ArrivedToSourceCoroutine coroutine3 = new ArrivedToSourceCoroutine(currentCargoViewModel4, cargoId4, null);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel4), currentCargoViewModel4.dispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel4), currentCargoViewModel4.dispatchers.main, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine3);
                 }
                 break;
             }
@@ -211,7 +211,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel5 != null && cargo5 != null) {
                     long cargoId5 = cargo5.getId();
                     LoadingFinishedCoroutine coroutine4 = new LoadingFinishedCoroutine(currentCargoViewModel5, cargoId5, null);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel5), currentCargoViewModel5.dispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine4);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel5), currentCargoViewModel5.dispatchers.main, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine4);
                 }
                 break;
             }
@@ -231,7 +231,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel7 != null && cargo7 != null) {
                     long cargoId7 = cargo7.getId();
                     ArrivedToDestCoroutine coroutine5 = new ArrivedToDestCoroutine(currentCargoViewModel7, cargoId7, null);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel7), currentCargoViewModel7.dispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine5);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel7), currentCargoViewModel7.dispatchers.main, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine5);
                 }
                 break;
             }
@@ -241,7 +241,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel8 != null && cargo8 != null) {
                     long cargoId8 = cargo8.getId();
                     CargoFinishedJob coroutine6 = new CargoFinishedJob(currentCargoViewModel8, cargoId8, null);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel8), currentCargoViewModel8.dispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine6);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel8), currentCargoViewModel8.dispatchers.main, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine6);
                 }
                 break;
             }
@@ -251,7 +251,7 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
                 if (currentCargoViewModel9 != null && cargo9 != null) {
                     long cargoId9 = cargo9.getId();
                     ConfirmPaymentByDriverCoroutine coroutine7 = new ConfirmPaymentByDriverCoroutine(currentCargoViewModel9, cargoId9, null);
-                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel9), currentCargoViewModel9.dispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine7);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(currentCargoViewModel9), currentCargoViewModel9.dispatchers.main, kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine7);
                 }
                 break;
             }

@@ -185,7 +185,7 @@ public class CargoItemBindingImpl extends CargoReserveBinding implements app.ui.
                 cargoId = cargo.getId();
 
             // starts DeleteCargoReserveTask for this cargo
-            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.dispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCargoReserveTask(viewModel, cargoId, null));
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel.dispatchers.main, kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteCargoReserveTask(viewModel, cargoId, null));
         }
     }
     // dirty flag

@@ -8,8 +8,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class AppDispatchers {
     public final CoroutineDispatcher main;
     public final CoroutineDispatcher io;
-    public final CoroutineDispatcher IO;
-    public final CoroutineDispatcher dispatcher;
 
     /**
      * No null checks: either argument is exposed as passed.
@@ -17,7 +15,5 @@ public final class AppDispatchers {
     public AppDispatchers(CoroutineDispatcher main, CoroutineDispatcher io) {
         this.main = main;
         this.io = io;
-        this.IO = io;
-        this.dispatcher = main;
     }
 }

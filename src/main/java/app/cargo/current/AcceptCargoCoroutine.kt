@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 suspend fun CurrentCargoViewModel.acceptCargo(id: Long) {
 	// Detach the previous request's source first; otherwise its later emissions would keep
 	// updating cargoApprovedResult alongside the new one.
-	val source = withContext(dispatchers.IO) { cargoApprovedUseCase.invoke(ApplyCargo(id)) }
+	val source = withContext(dispatchers.io) { cargoApprovedUseCase.invoke(ApplyCargo(id)) }
 	cargoApprovedResult.removeSource(cargoApprovedSource)
 	cargoApprovedSource = source
 	cargoApprovedResult.addSource(cargoApprovedSource) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 suspend fun CurrentCargoViewModel.arrivedToDestLocation(id: Long) {
-	val source = withContext(dispatchers.IO) { arrivedToDestLocationUseCase.invoke(ApplyCargo(id)) }
+	val source = withContext(dispatchers.io) { arrivedToDestLocationUseCase.invoke(ApplyCargo(id)) }
 	wayResult.removeSource(waySource)
 	waySource = source
 	wayResult.addSource(waySource) { result ->

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 suspend fun CurrentCargoViewModel.arrivedToSourceLocation(id: Long) {
 	// Only the use-case call runs on IO; addSource below runs after withContext returns, back on
 	// the launching dispatcher.
-	val source = withContext(dispatchers.IO) { arrivedToSourceLocationUseCase.invoke(ApplyCargo(id)) }
+	val source = withContext(dispatchers.io) { arrivedToSourceLocationUseCase.invoke(ApplyCargo(id)) }
 	sourceResult.removeSource(sourceSource)
 	sourceSource = source
 	sourceResult.addSource(sourceSource) { result ->

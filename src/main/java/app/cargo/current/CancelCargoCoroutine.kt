@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 suspend fun CurrentCargoViewModel.cancelCargo(id: Long) {
-	val source = withContext(dispatchers.IO) { deleteApprovedCargoUseCase.invoke(id) }
+	val source = withContext(dispatchers.io) { deleteApprovedCargoUseCase.invoke(id) }
 	deleteResult.removeSource(deleteSource)
 	deleteSource = source
 	deleteResult.addSource(deleteSource) {
