@@ -19,7 +19,7 @@ suspend fun CurrentCargoViewModel.acceptCargo(id: Long) {
 		when (it?.status) {
 			SUCCESS -> {
 				cargoApprovedResult.value = it
-				lastUpdate = id
+				acceptedCargoId = id
 			}
 			ERROR -> snackbarResId.value = Event(ResourceIds.error)
 			else -> {}

@@ -9,17 +9,17 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 internal suspend fun CurrentCargoViewModel.confirmPaymentByDriver(cargoId: Long) {
-    // Detach the previous request's source so its late results no longer reach dischargeResult.
+    // Detach the previous request's source so its late results no longer reach confirmPaymentResult.
     val source = withContext(dispatchers.io) {
         confirmPaymentByDriverUseCase(ApplyCargo(cargoId))
     }
-    dischargeResult.removeSource(confirmSource)
+    confirmPaymentResult.removeSource(confirmSource)
     confirmSource = source
 
-    dischargeResult.addSource(confirmSource) {
+    confirmPaymentResult.addSource(confirmSource) {
         // Statuses other than SUCCESS and ERROR are ignored.
         when (it.status) {
-            Status.SUCCESS -> dischargeResult.value = it
+            Status.SUCCESS -> confirmPaymentResult.value = it
             Status.ERROR -> snackbarResId.value = Event(ResourceIds.error)
             else -> {
             }

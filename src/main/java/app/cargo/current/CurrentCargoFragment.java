@@ -196,7 +196,7 @@ import unnamed.ResultObserver;
             getViewModel().goToDestResult.observe(getViewLifecycleOwner(), new ResultObserver<>(8, this));
             getViewModel().wayResult.observe(getViewLifecycleOwner(), new ResultObserver<>(0, this));
             getViewModel().cargoFinishedResult.observe(getViewLifecycleOwner(), new ResultObserver<>(1, this));
-            getViewModel().dischargeResult.observe(getViewLifecycleOwner(), new ResultObserver<>(2, this));
+            getViewModel().confirmPaymentResult.observe(getViewLifecycleOwner(), new ResultObserver<>(2, this));
             getViewModel().cargoStatusResult.observe(getViewLifecycleOwner(), new ResultObserver<>(3, this));
             getViewModel().isBusy.observe(getViewLifecycleOwner(), EmptyObserver.INSTANCE);
 

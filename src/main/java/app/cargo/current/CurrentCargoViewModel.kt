@@ -54,7 +54,7 @@ class CurrentCargoViewModel(
     getWayBillUseCase: ExportCargoesUseCase
 ) : BaseViewModel() {
 
-    var lastUpdate: Long = 0L
+    var acceptedCargoId: Long = 0L
 
     init {
         loadCargo()
@@ -166,7 +166,7 @@ class CurrentCargoViewModel(
         }
     }
 
-    @JvmField val dischargeResult: MediatorLiveData<Resource<Result<String?>>> = MediatorLiveData()
+    @JvmField val confirmPaymentResult: MediatorLiveData<Resource<Result<String?>>> = MediatorLiveData()
     var dischargeSource: LiveData<Resource<Result<String?>>> = MutableLiveData()
     @JvmField val confirmResult = MediatorLiveData<Resource<Result<String?>>>()
     var confirmSource: LiveData<Resource<Result<String?>>> = MutableLiveData()

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun CurrentCargoViewModel.waitingForWayBill() {
     // Remove the old source so only the newest request feeds loadingResult.
     val source = withContext(dispatchers.io) {
-        waitingForWayUseCase(ApplyCargo(lastUpdate))
+        waitingForWayUseCase(ApplyCargo(acceptedCargoId))
     }
     loadingResult.removeSource(loadingSource)
     loadingSource = source
