@@ -16,7 +16,7 @@ class CreateDriverBlock(
      */
     suspend fun run() {
         val source = withContext(viewModel.dispatchers.io) {
-            viewModel.createDriverUserCase.invoke(driver)
+            viewModel.createDriverUseCase.invoke(driver)
         }
         viewModel.createDriverResult.removeSource(viewModel.createDriverSource)
         viewModel.createDriverSource = source

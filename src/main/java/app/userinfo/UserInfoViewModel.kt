@@ -29,7 +29,7 @@ class UserInfoViewModel(
     private val getCitiesUseCase: GetCitiesFromDbUseCase,
     private val getDriverInfoUseCase: GetDriverInfoUseCase,
     setViewSelectedUseCase: SetViewSelectedUseCase,
-    val createDriverUserCase: CreateDriverUseCase,
+    val createDriverUseCase: CreateDriverUseCase,
     @JvmField val getHasInviterCodeUseCase: LoadCargoDetailsUseCase,
     ) :  BaseViewModel() {
     @JvmField val degreeUseCase = getDegreeUseCase

@@ -25,7 +25,7 @@ class WelneTroViewModel(
     @JvmField val getTonnageTypeUseCase: GetCargoByIdUseCase,
     val getDriverInfoUseCase: GetDriverInfoUseCase,
     setViewSelectedUseCase: SetViewSelectedUseCase,
-    val createDriverByNavyUserCase: CreateDriverByNavyUseCase
+    val createDriverByNavyUseCase: CreateDriverByNavyUseCase
 ) :
     BaseViewModel() {
 
@@ -76,7 +76,7 @@ class WelneTroViewModel(
      */
     fun createDriver(navy: DriverByNavy) = viewModelScope.launch(dispatchers.main) {
         val source = withContext(dispatchers.io) {
-            createDriverByNavyUserCase.invoke(navy)
+            createDriverByNavyUseCase.invoke(navy)
         }
         createDriverResult.removeSource(createDriverSource)
         createDriverSource = source
