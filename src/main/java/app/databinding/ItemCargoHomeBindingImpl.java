@@ -167,7 +167,7 @@ public class ItemCargoHomeBindingImpl extends ItemCargoBinding
                 throw null;
             }
 
-            viewModel.setViewSelectedUseCase.repository.setCityId(3);
+            viewModel.setViewSelectedUseCase.repository.setViewSelected(3);
             MainToBarnameDisplay directions = new MainToBarnameDisplay(cargo);
             viewModel.navigate(directions);
         }

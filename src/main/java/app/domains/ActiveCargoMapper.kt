@@ -20,20 +20,20 @@ class ActiveCargoMapper(private val useCase: ActiveCargoUseCase) :
             if (status == ResourceStatus.SUCCESS) {
                 // Reset the stored status when the result, its errors or a zero item2 is missing
                 if (data?.errors?.item2 != 0 || data == null)
-                    useCase.repository.setTonnageTypeId(0)
+                    useCase.repository.setCargoState(0)
             }
             // With no cargo in the result, the writes below are skipped. Only the reset above can
             // apply.
             data?.data?.apply {
-                // Here status is the cargo's own number. For example, 7 is stored as the tonnage
-                // type id, while 16 stores 0.
+                // Here status is the cargo's own number. For example, 7 is stored as the cargo state,
+                // while 16 stores 0.
                 if (status > 15) {
-                    useCase.repository.setTonnageTypeId(0)
-                    useCase.repository.setUserId(0)
+                    useCase.repository.setCargoState(0)
+                    useCase.repository.setBarId(0)
                 } else
-                    useCase.repository.setTonnageTypeId(status)
-                // Runs after either branch, so the stored user id always ends as this cargo's id.
-                useCase.repository.setUserId(this.id.toLong())
+                    useCase.repository.setCargoState(status)
+                // Runs after either branch, so the stored bar id always ends as this cargo's id.
+                useCase.repository.setBarId(this.id.toLong())
             }
         }
 

@@ -14,7 +14,7 @@ class RegisterSuccessHandler(private val useCase:RegisterUseCase,
         // Status is checked first so data is dereferenced only on success; a success carrying null
         // data throws.
         if (input.status == ResourceStatus.SUCCESS && input.data!!.succeeded) {
-            useCase.repository.setLanguage(code)
+            useCase.repository.setMobileNumber(code)
         }
         return input
     }

@@ -12,10 +12,10 @@ class RegisterValidateSuccessHandler(private val useCase:RegisterValidateUseCase
         // earlier values already stored.
         if (input.status == ResourceStatus.SUCCESS) {
             // The token is stored with a "bearer " prefix.
-            useCase.repository.setPhone("bearer ${input.data!!.token}")
-            useCase.repository.setToken(input.data!!.refreshToken)
-            useCase.repository.setDegreeId(input.data!!.reagentCode!!)
-            useCase.repository.setLoggedIn(input.data!!.hasInvitedCode!!)
+            useCase.repository.setAccessToken("bearer ${input.data!!.token}")
+            useCase.repository.setRefreshToken(input.data!!.refreshToken)
+            useCase.repository.setReagentCode(input.data!!.reagentCode!!)
+            useCase.repository.setHasInvitedCode(input.data!!.hasInvitedCode!!)
         }
         return input
     }

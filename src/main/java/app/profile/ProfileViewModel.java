@@ -14,7 +14,7 @@ public final class ProfileViewModel extends BaseViewModel {
 
     public final void navigateToSection(int viewId) {
         // The selected-view flag is set to 1 for every id, including ids with no route below.
-        selectViewUseCase.repository.setCityId(1);
+        selectViewUseCase.repository.setViewSelected(1);
         // Ids 1 to 7 each map to one navigation action. Any other id sets the flag but navigates
         // nowhere.
         switch (viewId) {

@@ -58,9 +58,9 @@ public interface CargoApi extends CargoApiSuspend {
     Object validateRegistration(boolean newUser, String phone, Continuation<? super LiveData<Resource<RegisterValidateResponse>>> continuation);
 
     /**
-     * A separate member from getToken. Nothing here ties the two to the same value.
+     * Returns the stored mobile number.
      */
-    String getAccessToken();
+    String getMobileNumber();
 
     /**
      * Not suspending: the LiveData comes back directly, with no Continuation involved.
@@ -88,37 +88,37 @@ public interface CargoApi extends CargoApiSuspend {
 
     LiveData<Resource<List<OnBoardItem>>> getOnBoardItems();
 
-    void setUserId(long userId);
+    void setBarId(long barId);
 
-    void setLoggedIn(boolean isLoggedIn);
+    void setHasInvitedCode(boolean hasInvitedCode);
 
     /**
      * Boxed Boolean, so an implementation may return null. Unboxing it in a condition would then
      * throw NullPointerException.
      */
-    Boolean isLoggedIn();
+    Boolean getHasInvitedCode();
 
     /**
      * Primitive long, so an unset id cannot be null and comes back as whatever default the
      * implementation stores.
      */
-    long getUserId();
+    long getBarId();
 
-    void setToken(String token);
+    void setRefreshToken(String refreshToken);
 
-    void setCityId(int cityId);
+    void setViewSelected(int viewSelected);
 
-    void setPhone(String phone);
+    void setAccessToken(String accessToken);
 
-    void setDegreeId(int degreeId);
+    void setReagentCode(int reagentCode);
 
-    void setTonnageTypeId(int tonnageTypeId);
+    void setCargoState(int cargoState);
 
-    int getCityId();
+    int getViewSelected();
 
-    String getToken();
+    String getAccessToken();
 
-    int getDegreeId();
+    int getCargoState();
 
     /**
      * Not suspending, like getTonnageTypes and getOnBoardItems.
@@ -137,7 +137,7 @@ public interface CargoApi extends CargoApiSuspend {
 
     Object saveCargoDraft(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
 
-    void setLanguage(String language);
+    void setMobileNumber(String mobileNumber);
 
     /**
      * Pairs with saveCargoDraft. Both take the full ApplyCargo rather than a draft id.

@@ -115,7 +115,7 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
     /**
      * Returns the stored phone number, the same value registerValidate sends as phone.
      */
-    override fun getAccessToken() = preferenceHelper.getMobileNumber()
+    override fun getMobileNumber() = preferenceHelper.getMobileNumber()
 
     override fun getTonnageTypes(): LiveData<Resource<List<TonnageType>>> {
         val tonnageTypes = arrayListOf<TonnageType>()
@@ -204,24 +204,24 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
         return result
     }
 
-    override fun setUserId(userId: Long) = preferenceHelper.setBarId(userId)
-    override fun setLoggedIn(loggedIn: Boolean) = preferenceHelper.setHasInvitedCode(loggedIn)
+    override fun setBarId(barId: Long) = preferenceHelper.setBarId(barId)
+    override fun setHasInvitedCode(hasInvitedCode: Boolean) = preferenceHelper.setHasInvitedCode(hasInvitedCode)
     /**
-     * Reads the same HasInvitedCode flag that setLoggedIn writes.
+     * Reads the same HasInvitedCode flag that setHasInvitedCode writes.
      */
-    override fun isLoggedIn() = preferenceHelper.getHasInvitedCode()
-    override fun getUserId() = preferenceHelper.getBarId()
-    override fun setToken(refreshToken: String) = preferenceHelper.setRefreshToken(refreshToken)
-    override fun setCityId(cityId: Int) = preferenceHelper.setViewSelected(cityId)
-    override fun setPhone(token: String) = preferenceHelper.setAccessToken(token)
-    override fun setDegreeId(degreeId: Int) = preferenceHelper.setReagentCode(degreeId)
-    override fun setTonnageTypeId(tonnageTypeId: Int) = preferenceHelper.setCargoState(tonnageTypeId)
+    override fun getHasInvitedCode() = preferenceHelper.getHasInvitedCode()
+    override fun getBarId() = preferenceHelper.getBarId()
+    override fun setRefreshToken(refreshToken: String) = preferenceHelper.setRefreshToken(refreshToken)
+    override fun setViewSelected(viewSelected: Int) = preferenceHelper.setViewSelected(viewSelected)
+    override fun setAccessToken(accessToken: String) = preferenceHelper.setAccessToken(accessToken)
+    override fun setReagentCode(reagentCode: Int) = preferenceHelper.setReagentCode(reagentCode)
+    override fun setCargoState(cargoState: Int) = preferenceHelper.setCargoState(cargoState)
     /**
-     * Reads the ViewSelected slot that setCityId writes.
+     * Reads the ViewSelected slot that setViewSelected writes.
      */
-    override fun getCityId(): Int = preferenceHelper.getViewSelected()
-    override fun getToken() = preferenceHelper.getAccessToken()
-    override fun getDegreeId() = preferenceHelper.getCargoState()
+    override fun getViewSelected(): Int = preferenceHelper.getViewSelected()
+    override fun getAccessToken() = preferenceHelper.getAccessToken()
+    override fun getCargoState() = preferenceHelper.getCargoState()
     override fun getDegrees(): LiveData<Resource<List<Degree>>> {
         val result = MutableLiveData<Resource<List<Degree>>>()
         val degrees = arrayListOf<Degree>()
@@ -294,7 +294,7 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
         }.build().asLiveData())
     }
 
-    override fun setLanguage(phoneNumber: String) = preferenceHelper.setMobileNumber(phoneNumber)
+    override fun setMobileNumber(mobileNumber: String) = preferenceHelper.setMobileNumber(mobileNumber)
 
     override suspend fun submitCargoDraft(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {

@@ -70,7 +70,7 @@ import unnamed.ResultObserver;
 
             // A null status fails at intValue() with a NullPointerException before any branch
             // runs.
-            Integer cargoStatus = getViewModel().cargoStatusUseCase.repository.getDegreeId();
+            Integer cargoStatus = getViewModel().cargoStatusUseCase.repository.getCargoState();
             // A status outside 0 to 16 reaches the default and returns with only the labeled frame
             // changed to 8.
             switch (cargoStatus.intValue()) {

@@ -159,7 +159,7 @@ class CurrentCargoViewModel(
                     val data = resource.data
                     cargoFinishedResult.value = resource
                     // the finished cargo no longer belongs to the driver
-                    setBarIdUseCase.repository.setUserId(0L)
+                    setBarIdUseCase.repository.setBarId(0L)
                 }
                 Status.ERROR -> snackbarResId.value = Event(ResourceIds.error)
             }

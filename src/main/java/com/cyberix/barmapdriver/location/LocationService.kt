@@ -93,10 +93,10 @@ class LocationService : Service() {
     class LocationUpdateListener(val service : LocationService) : o.a.a.b {
         override fun a(location: Location) {
             val locator = BarLocator(
-                service.repository.repository.getUserId(),
+                service.repository.repository.getBarId(),
                 location.latitude.toString(),
                 location.longitude.toString(),
-                service.statusUseCase.repository.getDegreeId()
+                service.statusUseCase.repository.getCargoState()
             )
             if (AppExecutors.instance == null) {
                 synchronized(AppExecutors.LOCK) {

@@ -132,7 +132,7 @@ public final class MainFragment extends BaseFragment {
 
         BottomNavigationView nav_bottom_view = (BottomNavigationView) _$_findCachedViewById(R.id.nav_bottom_view);
         // Opens the tab that was selected last: 1 is the profile, 3 is "order me", anything else the terminal
-        Integer selectedView = getViewModel().viewSelectedUseCase.repository.getCityId();
+        Integer selectedView = getViewModel().viewSelectedUseCase.repository.getViewSelected();
         // A null stored selection throws here, before any tab is shown.
         Intrinsics.checkNotNull(selectedView);
         switch (selectedView) {

@@ -142,8 +142,8 @@ public final class UserInfoFragment extends BaseFragment {
         UserInfoViewModel inviterViewModel = this.getUserInfoViewModel();
         // The value is 1 only when the inviter flag is TRUE; a null flag gives 0.
         int selectedView;
-        if (inviterViewModel.getHasInviterCodeUseCase.repository.isLoggedIn() != null
-                && Boolean.TRUE.equals(inviterViewModel.getHasInviterCodeUseCase.repository.isLoggedIn())) {
+        if (inviterViewModel.getHasInviterCodeUseCase.repository.getHasInvitedCode() != null
+                && Boolean.TRUE.equals(inviterViewModel.getHasInviterCodeUseCase.repository.getHasInvitedCode())) {
             selectedView = 1;
         } else {
             selectedView = 0;
