@@ -9,8 +9,8 @@ import com.cyberix.model.Result
 class ApprovedDischargeUseCase(private val repository: CargoApi) {
 
     suspend operator fun invoke(request: ApplyCargo): LiveData<Resource<Result<String?>?>?> {
-        // Maps the result of updateCargo(request); the mapper hands it on unchanged.
-        return Transformations.map(repository.updateCargo(request), ApprovedDischargeMapper)
+        // Maps the result of approveDischarge(request); the mapper hands it on unchanged.
+        return Transformations.map(repository.approveDischarge(request), ApprovedDischargeMapper)
 
     }
 }

@@ -9,8 +9,8 @@ import com.cyberix.model.Result
 class ApprovedLoadingUseCase(private val repository: CargoApi) {
 
     suspend operator fun invoke(request: ApplyCargo): LiveData<Resource<Result<String?>?>?> {
-        // Maps the result of submitCargoDraft(request); the mapper hands it on unchanged.
-        return Transformations.map(repository.submitCargoDraft(request), ApprovedLoadingMapper)
+        // Maps the result of approveLoading(request); the mapper hands it on unchanged.
+        return Transformations.map(repository.approveLoading(request), ApprovedLoadingMapper)
 
     }
 }

@@ -9,8 +9,8 @@ import com.cyberix.model.Result
 class ArrivedToDestLocationUseCase(private val repository: CargoApi) {
 
     suspend operator fun invoke(request: ApplyCargo): LiveData<Resource<Result<String?>?>?> {
-        // Maps the result of saveCargoDraft(request); the mapper hands it on unchanged.
-        return Transformations.map(repository.saveCargoDraft(request), ArrivedToDestLocationMapper)
+        // Maps the result of arrivedAtDest(request); the mapper hands it on unchanged.
+        return Transformations.map(repository.arrivedAtDest(request), ArrivedToDestLocationMapper)
 
 
     }

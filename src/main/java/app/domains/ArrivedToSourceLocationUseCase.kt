@@ -9,8 +9,8 @@ import com.cyberix.model.Result
 class ArrivedToSourceLocationUseCase(private val repository: CargoApi) {
 
     suspend operator fun invoke(request: ApplyCargo): LiveData<Resource<Result<String?>?>?> {
-        // Maps the result of updateCargoApplication(request); the mapper hands it on unchanged.
-        return Transformations.map(repository.updateCargoApplication(request), ArrivedToSourceLocationMapper)
+        // Maps the result of arrivedAtSource(request); the mapper hands it on unchanged.
+        return Transformations.map(repository.arrivedAtSource(request), ArrivedToSourceLocationMapper)
 
     }
 }

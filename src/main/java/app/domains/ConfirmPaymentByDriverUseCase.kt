@@ -8,7 +8,7 @@ import com.cyberix.model.Result
 
 class ConfirmPaymentByDriverUseCase(val repository: CargoApi) {
     suspend operator fun invoke(cargo: ApplyCargo): LiveData<Resource<Result<String?>>> {
-        val result = repository.withdrawCargoApplication(cargo)
+        val result = repository.confirmPayment(cargo)
         // The mapper runs on the main thread for each emission, and only while the returned
         // LiveData is observed.
         return Transformations.map(result, ConfirmPaymentResultMapper)

@@ -9,8 +9,8 @@ import com.cyberix.model.Result
 class GoToDestByDriverUseCase(private val repository: CargoApi) {
 
     suspend operator fun invoke(request: ApplyCargo): LiveData<Resource<Result<String?>?>?> {
-        // Maps the result of deleteCargoApplication(request); the mapper hands it on unchanged.
-        return Transformations.map(repository.deleteCargoApplication(request), GoToDestByDriverMapper)
+        // Maps the result of goToDestByDriver(request); the mapper hands it on unchanged.
+        return Transformations.map(repository.goToDestByDriver(request), GoToDestByDriverMapper)
 
     }
 }

@@ -42,9 +42,9 @@ public interface CargoApi extends CargoApiSuspend {
 
     Object getCargoList(Continuation<? super LiveData<Resource<List<Cargo>>>> continuation);
 
-    Object updateCargoApplication(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
+    Object arrivedAtSource(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
 
-    Object deleteCargoApplication(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
+    Object goToDestByDriver(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
 
     /**
      * One of the few calls returning ApiResult rather than Result.
@@ -81,10 +81,10 @@ public interface CargoApi extends CargoApiSuspend {
     Object getCities(String value, Continuation<? super LiveData<Resource<List<City>>>> continuation);
 
     /**
-     * updateCargoApplication, editCargoApplication and updateCargo all take an ApplyCargo. They
+     * arrivedAtSource, waitingForWayBill and approveDischarge all take an ApplyCargo. They
      * are separate operations on the implementing side.
      */
-    Object editCargoApplication(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
+    Object waitingForWayBill(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
 
     LiveData<Resource<List<OnBoardItem>>> getOnBoardItems();
 
@@ -125,7 +125,7 @@ public interface CargoApi extends CargoApiSuspend {
      */
     LiveData<Resource<List<Degree>>> getDegrees();
 
-    Object updateCargo(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
+    Object approveDischarge(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
 
     Object cancelCargo(long cargoOrderId, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
 
@@ -135,14 +135,14 @@ public interface CargoApi extends CargoApiSuspend {
 
     Object sendVerificationCode(String phone, Continuation<? super LiveData<Resource<DefaultResponse>>> continuation);
 
-    Object saveCargoDraft(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
+    Object arrivedAtDest(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
 
     void setMobileNumber(String mobileNumber);
 
     /**
-     * Pairs with saveCargoDraft. Both take the full ApplyCargo rather than a draft id.
+     * Takes the full ApplyCargo, like arrivedAtDest.
      */
-    Object submitCargoDraft(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
+    Object approveLoading(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
 
     Object getContents(Continuation<? super LiveData<Resource<List<Content1>>>> continuation);
 
@@ -152,5 +152,5 @@ public interface CargoApi extends CargoApiSuspend {
 
     Object authorizeDriver(CreateDriverAuthorize createDriverAuthorize, Continuation<? super LiveData<Resource<ApiResult<String>>>> continuation);
 
-    Object withdrawCargoApplication(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
+    Object confirmPayment(ApplyCargo applyCargo, Continuation<? super LiveData<Resource<Result<String>>>> continuation);
 }

@@ -79,14 +79,14 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
         }.build().asLiveData())
     }
 
-    override suspend fun updateCargoApplication(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun arrivedAtSource(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
             override fun createCall() = dataSource.driverService.arrivedAtSource(cargo)
             override fun processResponse(response: Result<String>) = response
         }.build().asLiveData())
     }
 
-    override suspend fun deleteCargoApplication(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun goToDestByDriver(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
             override fun createCall() = dataSource.driverService.goToDestByDriver(cargo)
             override fun processResponse(response: Result<String>) = response
@@ -182,7 +182,7 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
         }.build().result as LiveData<Resource<List<City>>>)
     }
 
-    override suspend fun editCargoApplication(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun waitingForWayBill(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
             override fun createCall() = dataSource.driverService.waitingForWayBill(cargo)
             override fun processResponse(response: Result<String>) = response
@@ -240,7 +240,7 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
         return result
     }
 
-    override suspend fun updateCargo(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun approveDischarge(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
             override fun createCall() = dataSource.driverService.approveDischarge(cargo)
             override fun processResponse(response: Result<String>) = response
@@ -287,7 +287,7 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
         }.build().asLiveData())
     }
 
-    override suspend fun saveCargoDraft(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun arrivedAtDest(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
             override fun createCall() = dataSource.driverService.arrivedAtDest(cargo)
             override fun processResponse(response: Result<String>) = response
@@ -296,7 +296,7 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
 
     override fun setMobileNumber(mobileNumber: String) = preferenceHelper.setMobileNumber(mobileNumber)
 
-    override suspend fun submitCargoDraft(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun approveLoading(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
             override fun createCall() = dataSource.driverService.approveLoading(cargo)
             override fun processResponse(response: Result<String>) = response
@@ -348,7 +348,7 @@ class DriverRepositoryImpl(private val dataSource: DriverServiceHolder,
         }.build().asLiveData())
     }
 
-    override suspend fun withdrawCargoApplication(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
+    override suspend fun confirmPayment(cargo: ApplyCargo): LiveData<Resource<Result<String>>> {
         return (object : NetworkBoundResource<Result<String>, Result<String>>() {
             override fun createCall() = dataSource.driverService.confirmPayment(cargo)
             override fun processResponse(response: Result<String>) = response
