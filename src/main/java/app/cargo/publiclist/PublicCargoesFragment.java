@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PublicCargoesFragment extends BaseFragment {
 
   public HashMap viewCache;
-  public final Lazy viewModel$delegate = LazyKt.lazy(new PublicCargoesViewModelLazy(this
+  public final Lazy viewModelDelegate = LazyKt.lazy(new PublicCargoesViewModelLazy(this
       , null
       , null));
   public PublicCargoesBinding binding;
@@ -38,7 +38,7 @@ public final class PublicCargoesFragment extends BaseFragment {
    * Every use of the view model in this fragment goes through this getter.
    */
   public final PublicCargoesViewModel getCargoesViewModel() {
-    return (PublicCargoesViewModel)this.viewModel$delegate.getValue();
+    return (PublicCargoesViewModel)this.viewModelDelegate.getValue();
   }
 
   /**

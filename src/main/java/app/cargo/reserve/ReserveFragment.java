@@ -31,7 +31,7 @@ public final class ReserveFragment extends BaseFragment {
      * Created on the first getViewModel call, with this fragment as owner. Later calls return the
      * same instance.
      */
-    public final Lazy viewModel$delegate = LazyKt.lazy(new ReserveViewModelInitializer(this, null, null));
+    public final Lazy viewModelDelegate = LazyKt.lazy(new ReserveViewModelInitializer(this, null, null));
 
     /**
      * Caches lookups per id. Returns null while the fragment has no view. A null result is stored
@@ -55,7 +55,7 @@ public final class ReserveFragment extends BaseFragment {
     }
 
     public final ReserveViewModel getViewModel() {
-        return (ReserveViewModel) this.viewModel$delegate.getValue();
+        return (ReserveViewModel) this.viewModelDelegate.getValue();
     }
 
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {

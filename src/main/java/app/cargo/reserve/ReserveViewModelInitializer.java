@@ -15,21 +15,21 @@ import org.koin.core.qualifier.Qualifier;
  * ReserveViewModel for the stored owner.
  */
 public final class ReserveViewModelInitializer extends Lambda<ReserveViewModel> implements Function0<ReserveViewModel> {
-    public final /* synthetic */ Function0 $parameters;
-    public final /* synthetic */ Qualifier $qualifier;
-    public final /* synthetic */ LifecycleOwner $this_lazyViewModel;
+    public final Function0 parameters;
+    public final Qualifier qualifier;
+    public final LifecycleOwner owner;
 
     public ReserveViewModelInitializer(LifecycleOwner owner, Qualifier qualifier, Function0 parameters) {
         super(0);
-        this.$this_lazyViewModel = owner;
+        this.owner = owner;
         // The qualifier and parameters arguments are not kept. Both fields are always null, so
         // invoke passes null for them.
-        this.$qualifier = null;
-        this.$parameters = null;
+        this.qualifier = null;
+        this.parameters = null;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public ReserveViewModel invoke() {
-        return (ReserveViewModel) ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.$this_lazyViewModel, this.$qualifier, null, Reflection.getOrCreateKotlinClass(ReserveViewModel.class), this.$parameters);
+        return (ReserveViewModel) ViewModelStoreOwnerExtKt.getViewModel((ViewModelStoreOwner) this.owner, this.qualifier, null, Reflection.getOrCreateKotlinClass(ReserveViewModel.class), this.parameters);
     }
 }
