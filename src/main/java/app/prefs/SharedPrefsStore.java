@@ -25,7 +25,7 @@ public final class SharedPrefsStore implements PrefsStore {
         this.prefFileName = prefFileName;
         // Mode 0 is Context.MODE_PRIVATE. The preferences object is fetched once and reused for
         // every read and write.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(prefFileName, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(prefFileName, Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPrefere\u2026me, Context.MODE_PRIVATE)");
         this.prefs = sharedPreferences;
     }
