@@ -4,14 +4,14 @@ import app.cargo.state.Resource
 import kotlinx.coroutines.withContext
 
 class CitiesLoader(private val viewModel: VerifyCodeViewModel,
-                   private val phoneNumber: String
+                   private val query: String
 ) {
 
     suspend fun invoke() {
         // Detached first so a repeated call doesn't leave the previous cities source attached.
 
         val source = withContext(viewModel.dispatchers.io) {
-            viewModel.getCitiesUseCase.execute(phoneNumber)
+            viewModel.getCitiesUseCase.execute(query)
         }
         viewModel.citiesMediator.removeSource(viewModel.citiesSource)
         viewModel.citiesSource = source
