@@ -25,7 +25,7 @@ public final class DriverDao extends DriverEntityDao {
                 return "INSERT OR REPLACE INTO `Driver`(`Id`,`firstName`,`lastName`,`num_Smart_Card`,`num_Card_National`,`num_Certificate`,`birthDayCityId`,`birthDayCityName`,`degreeId`,`degreeName`,`birthDayDate`,`phone`,`truckId`,`min_Weight`,`max_Weight`,`picture`,`brandName`,`navyNumber`,`navySystemType`,`yearOfManufactureNavy`,`expireNumInsuranceSales`,`expireNumInsuranceBadane`,`status`,`title`,`truckTypeId`,`truckTypeName`,`carrierTypeeId`,`carrierTypeName`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
-            // Binds one Driver. Index n must match the n-th column named in c(), or values land in
+            // Binds one Driver. Index n must match the n-th column named in createQuery(), or values land in
             // the wrong columns without any error.
             @Override
             public void bind(SupportSQLiteStatement statement, Object object) {

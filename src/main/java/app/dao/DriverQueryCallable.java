@@ -161,7 +161,7 @@ public class DriverQueryCallable implements Callable<Driver> {
 
             return _result;
         } finally {
-            // Closing the cursor and calling r() on the query happen in finally, even when a read
+            // Closing the cursor and calling release() on the query happen in finally, even when a read
             // fails.
             cursor.close();
             this.query.release();

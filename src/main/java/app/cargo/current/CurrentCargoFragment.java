@@ -41,7 +41,7 @@ import unnamed.ResultObserver;
     public final class CurrentCargoFragment extends BaseFragment {
     
         /**
-         * Created on the first lookup and emptied by T and onViewReady. It maps an Integer view id
+         * Created on the first lookup and emptied by onDestroyView and onViewReady. It maps an Integer view id
          * to the view found for it.
          */
         public HashMap viewCache;
@@ -97,7 +97,7 @@ import unnamed.ResultObserver;
                     // Content visible, li_apply shown, li_call hidden.
                     ConstraintLayout content = (ConstraintLayout) findCachedView(ViewIds.cst_content);
                     ViewExtensions.animateVisibility(content, View.VISIBLE);
-                    // findCachedView returns null while R is null, and setState on that null
+                    // findCachedView returns null while getView() is null, and setState on that null
                     // throws. This method therefore needs the root view to exist.
                     VerticalStepperItemView stepper1 = (VerticalStepperItemView) findCachedView(ViewIds.stepper_1);
                     stepper1.setState(1);
@@ -169,7 +169,7 @@ import unnamed.ResultObserver;
     
         @Override
         public void onDestroyView() {
-            // Empties the cache so later lookups search the current R again instead of returning
+            // Empties the cache so later lookups search the current view again instead of returning
             // views found earlier.
             super.onDestroyView();
             HashMap hashMap = this.viewCache;
@@ -459,7 +459,7 @@ import unnamed.ResultObserver;
             }
             View view = (View) this.viewCache.get(i);
             if (view == null) {
-                // When R is null this returns null without caching, so a later call retries once
+                // When getView() is null this returns null without caching, so a later call retries once
                 // the view exists.
                 View view2 = getView();
                 if (view2 == null) {
@@ -478,7 +478,7 @@ import unnamed.ResultObserver;
         }
     
         /**
-         * Empties the cache in the same way as T, for the same reason.
+         * Empties the cache in the same way as onDestroyView, for the same reason.
          */
         @Override
         public void onViewReady() {

@@ -42,7 +42,7 @@ public final class PublicCargoesFragment extends BaseFragment {
   }
 
   /**
-   * Caches lookups by id. A null miss is looked up again next call, and null is returned while R
+   * Caches lookups by id. A null miss is looked up again next call, and null is returned while getView()
    * is null.
    */
   public View findCachedViewById(int id) {

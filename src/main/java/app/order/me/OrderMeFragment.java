@@ -42,7 +42,7 @@ public final class OrderMeFragment extends BaseFragment {
 
   /**
    * Caches lookups by id. A miss is stored as null and so is looked up again next call. Returns
-   * null while R is null.
+   * null while getView() is null.
    */
   public android.view.View findCachedViewById(int id) {
     if (this.viewCache == null) {
