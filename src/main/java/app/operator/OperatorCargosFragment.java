@@ -119,7 +119,7 @@ public final class OperatorCargosFragment extends BaseFragment {
                 SpinKitView loadingView = (SpinKitView) OperatorCargosFragment.this.findViewCached(ViewIds.loading);
                 Intrinsics.checkNotNullExpressionValue(loadingView, "loading");
                 // 0 is View.VISIBLE and 8 is View.GONE: the spinner takes no space when hidden.
-                int visibility = it ? 0 : 8;
+                int visibility = it ? View.VISIBLE : View.GONE;
                 ViewExtensions.animateVisibility(loadingView, visibility);
             }
         });

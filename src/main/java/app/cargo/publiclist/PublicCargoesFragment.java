@@ -139,11 +139,11 @@ public final class PublicCargoesFragment extends BaseFragment {
         if (isLoading) {
           loadingView = (SpinKitView)PublicCargoesFragment.this.findCachedViewById(ViewIds.loading);
           Intrinsics.checkNotNullExpressionValue(loadingView, "loading");
-          visibility = 0;
+          visibility = View.VISIBLE;
         } else {
           loadingView = (SpinKitView)PublicCargoesFragment.this.findCachedViewById(ViewIds.loading);
           Intrinsics.checkNotNullExpressionValue(loadingView, "loading");
-          visibility = 8;
+          visibility = View.GONE;
         }
 
         ViewExtensions.animateVisibility(loadingView, visibility);

@@ -137,11 +137,11 @@ public final class HistoryFragment extends BaseFragment {
                 if (isLoading) {
                     loading = (SpinKitView) findCachedView(ViewIds.loading);
                     Intrinsics.checkNotNullExpressionValue(loading, "loading");
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 } else {
                     loading = (SpinKitView) findCachedView(ViewIds.loading);
                     Intrinsics.checkNotNullExpressionValue(loading, "loading");
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 ViewExtensions.animateVisibility(loading, visibility);
             }

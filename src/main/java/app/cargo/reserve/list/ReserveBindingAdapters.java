@@ -1,5 +1,7 @@
 package app.cargo.reserve.list;
 
+import android.view.View;
+
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.cyberix.model.Cargo;
@@ -21,7 +23,7 @@ public final class ReserveBindingAdapters {
         if (resource != null) {
             List list = resource.data;
             if (list != null) {
-                linearLayoutCompat.setVisibility((list.isEmpty() ^ true) ? 8 : 0);
+                linearLayoutCompat.setVisibility(!list.isEmpty() ? View.GONE : View.VISIBLE);
             }
         }
     }
