@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class ResSnackbarObserver<T> implements Observer<Event<? extends Integer>> {
     public final Fragment fragment;
-    public final int resId;
+    public final int duration;
 
-    public ResSnackbarObserver(Fragment fragment, int resId) {
+    public ResSnackbarObserver(Fragment fragment, int duration) {
         this.fragment = fragment;
-        this.resId = resId;
+        this.duration = duration;
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class ResSnackbarObserver<T> implements Observer<Event<? extends In
                 Fragment target = this.fragment;
                 String string = context.getString(i);
                 Intrinsics.checkNotNullExpressionValue(string, "it.getString(res)");
-                // The text comes from the resource id in the event, and this.resId is passed on as
-                // the last argument.
-                ViewExtensions.showSnackbar(target, string, this.resId);
+                // The text comes from the resource id in the event, and this.duration is passed on
+                // as the last argument.
+                ViewExtensions.showSnackbar(target, string, this.duration);
             }
         }
     }
