@@ -3,6 +3,7 @@ package com.cyberix.barmapdriver
 import android.app.Application
 import app.di2.AppModules
 import org.koin.android.ext.koin.androidContext
+import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
 import org.koin.core.logger.Level
 
@@ -13,7 +14,7 @@ class DriverApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         startKoin {
-            logger(v.a.a.c.a(Level.ERROR))
+            androidLogger(Level.ERROR)
             androidContext(this@DriverApplication)
             modules(AppModules.modules)
         }
