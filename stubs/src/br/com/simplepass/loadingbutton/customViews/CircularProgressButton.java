@@ -14,13 +14,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import m.a.a.a.d.e;
+import m.a.a.a.d.ProgressButtonPresenter;
 import unnamed.ButtonSizeProvider;
 import unnamed.MorphAnimatorFactory;
 
 public class CircularProgressButton extends AppCompatButton {
     public a t;
-    public final e z = new e(this);
+    public final ProgressButtonPresenter z = new ProgressButtonPresenter(this);
     private final GradientDrawable drawableBackground = new GradientDrawable();
     private final Lazy<Integer> finalHeight = LazyKt.lazy(new ButtonSizeProvider(0, this));
     private final Lazy<Integer> finalWidth = LazyKt.lazy(new ButtonSizeProvider(1, this));
@@ -60,7 +60,7 @@ public class CircularProgressButton extends AppCompatButton {
 
     /** Starts the morph into the loading state; onAnimationEnd runs when it is reached. */
     public void A(Function0<Unit> onAnimationEnd) {
-        if (z.state != e.IDLE) {
+        if (z.state != ProgressButtonPresenter.IDLE) {
             return;
         }
         t = new a(getWidth(), getText());
@@ -70,7 +70,7 @@ public class CircularProgressButton extends AppCompatButton {
 
     /** Morphs back to the plain button; onAnimationEnd runs when it is back. */
     public void h(Function0<Unit> onAnimationEnd) {
-        if (z.state == e.IDLE) {
+        if (z.state == ProgressButtonPresenter.IDLE) {
             return;
         }
         morphAnimator.getValue().cancel();
@@ -81,11 +81,11 @@ public class CircularProgressButton extends AppCompatButton {
     /** The button's width and text before the morph. */
     public static final class a {
         public final int a_4;
-        public final CharSequence b;
+        public final CharSequence text;
 
         public a(int width, CharSequence text) {
             this.a_4 = width;
-            this.b = text;
+            this.text = text;
         }
     }
 }

@@ -6,13 +6,13 @@ import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class e {
+public final class ProgressButtonPresenter {
     public static final int IDLE = 0, MORPHING = 1, PROGRESS = 2, MORPHING_REVERT = 3;
     public final CircularProgressButton button;
     public int state = IDLE;
     public Function0<Unit> onAnimationEnd;
 
-    public e(CircularProgressButton button) {
+    public ProgressButtonPresenter(CircularProgressButton button) {
         this.button = button;
     }
 
@@ -33,7 +33,7 @@ public final class e {
 
     void morphRevertEnd() {
         state = IDLE;
-        button.setText(button.t.b);
+        button.setText(button.t.text);
         button.setClickable(true);
         finish();
     }

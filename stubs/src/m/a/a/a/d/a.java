@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class a implements Function0<Unit> {
-    private final e presenter;
+    private final ProgressButtonPresenter presenter;
 
-    public a(e presenter) {
+    public a(ProgressButtonPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class b implements Function0<Unit> {
-    private final e presenter;
+    private final ProgressButtonPresenter presenter;
 
-    public b(e presenter) {
+    public b(ProgressButtonPresenter presenter) {
         this.presenter = presenter;
     }
 

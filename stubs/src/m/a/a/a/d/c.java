@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class c implements Function0<Unit> {
-    private final e presenter;
+    private final ProgressButtonPresenter presenter;
 
-    public c(e presenter) {
+    public c(ProgressButtonPresenter presenter) {
         this.presenter = presenter;
     }
 

@@ -5,9 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class d_2 implements Function0<Unit> {
-    private final e presenter;
+    private final ProgressButtonPresenter presenter;
 
-    public d_2(e presenter) {
+    public d_2(ProgressButtonPresenter presenter) {
         this.presenter = presenter;
     }
 
