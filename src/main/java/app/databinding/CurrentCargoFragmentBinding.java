@@ -70,7 +70,7 @@ public abstract class CurrentCargoFragmentBinding
   public static CurrentCargoFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
   {
     androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.sDefaultComponent;
-    return (CurrentCargoFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_current_cargo, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_current_cargo, parent, attachToParent, component);
   }
   
   public abstract void setCargo(Cargo cargo);

@@ -25,7 +25,7 @@ public abstract class HistoryFragmentBindingBase extends ViewDataBinding {
      */
     public static HistoryFragmentBindingBase inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         androidx.databinding.DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
-        return (HistoryFragmentBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_history, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_history, root, attachToRoot, bindingComponent);
     }
 
     /**

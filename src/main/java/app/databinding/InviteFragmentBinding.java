@@ -21,7 +21,7 @@ public abstract class InviteFragmentBinding extends ViewDataBinding {
 
     public static InviteFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         androidx.databinding.DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
-        return (InviteFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invite, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_invite, root, attachToRoot, bindingComponent);
     }
 
     /**

@@ -27,7 +27,7 @@ public abstract class OnboardScreenBinding extends ViewDataBinding {
 
     public static OnboardScreenBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                boolean attachToRoot) {
-        return (OnboardScreenBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_onboard_screen,
+        return ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_onboard_screen,
                 root, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 

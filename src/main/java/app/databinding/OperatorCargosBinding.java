@@ -23,7 +23,7 @@ public abstract class OperatorCargosBinding extends ViewDataBinding {
 
     public static OperatorCargosBinding inflate(LayoutInflater layoutInflater,
                                                 ViewGroup viewGroup, boolean attachToRoot) {
-        return (OperatorCargosBinding) ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_operator_cargos,
+        return ViewDataBinding.inflateInternal(layoutInflater, LayoutIds.fragment_operator_cargos,
                 viewGroup, attachToRoot, androidx.databinding.DataBindingUtil.sDefaultComponent);
     }
 

@@ -34,7 +34,7 @@ public abstract class SalonFragmentBinding
   public static SalonFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
   {
     androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.sDefaultComponent;
-    return (SalonFragmentBinding)ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_salon, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_salon, parent, attachToParent, component);
   }
   
   public abstract void setPresenter(SalonViewModel presenter);

@@ -19,7 +19,7 @@ public abstract class SplashFragmentBinding extends ViewDataBinding {
      */
     public static SplashFragmentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         androidx.databinding.DataBindingComponent bindingComponent = androidx.databinding.DataBindingUtil.sDefaultComponent;
-        return (SplashFragmentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.fragment_splash, root, attachToRoot, bindingComponent);
     }
 
     public SplashFragmentBinding(Object bindingComponent, View root, int localFieldCount, ImageView image) {
