@@ -130,7 +130,6 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
         if (localFieldId != 0) {
             return false;
         }
-        LiveData rootModelPhoneNumber = (LiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -144,7 +143,7 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
     public void executeBindings() {
         final long currentDirtyFlags;
         final PhoneNumberViewModel viewModel;
-        final LiveData rootModelPhoneNumber;
+        final LiveData loadingLiveData;
         boolean loadingLoad;
 
         // Flags are copied and cleared under the lock, so a change that arrives during binding
@@ -160,14 +159,14 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
         // Mask 7 covers all three bits; for example, flags of 2 after setViewModel enter this
         // block.
         if ((currentDirtyFlags & 7L) != 0L) {
-            rootModelPhoneNumber = viewModel != null ? viewModel.loading : null;
-            updateLiveDataRegistration(0, rootModelPhoneNumber);
+            loadingLiveData = viewModel != null ? viewModel.loading : null;
+            updateLiveDataRegistration(0, loadingLiveData);
 
             // A null view model, null LiveData or null value leaves loadingLoad false, which keeps
             // the button unclickable.
-            Boolean rButtonSubmit = rootModelPhoneNumber != null ? (Boolean) rootModelPhoneNumber.getValue() : null;
-            if (rButtonSubmit != null) {
-                loadingLoad = rButtonSubmit;
+            Boolean loadingValue = loadingLiveData != null ? (Boolean) loadingLiveData.getValue() : null;
+            if (loadingValue != null) {
+                loadingLoad = loadingValue;
             }
         }
         if ((currentDirtyFlags & 7L) != 0L) {
@@ -189,7 +188,7 @@ public class PhoneEntryBinding extends FragmentPhoneNumberBinding implements Tex
             final boolean attrRootModelPhoneNumberNotNull = this.viewModel
                     .phoneNumber != null;
             if (attrRootModelPhoneNumberNotNull) {
-                this.viewModel.register((String) this.viewModel.phoneNumber.getValue());
+                this.viewModel.register(this.viewModel.phoneNumber.getValue());
             }
         }
     }
