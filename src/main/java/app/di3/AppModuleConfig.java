@@ -47,16 +47,14 @@ public final class AppModuleConfig extends Lambda<Unit> implements Function1<Mod
         // The DAOs use kind Factory, unlike the two Single beans above. Each DAO class is bound to
         // the provider on the lines just below it.
         Kind factory = Kind.Factory;
-        ChapterDaoProvider chapterDaoProvider = ChapterDaoProvider.instance;
-        BeanDefinition searchDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(SearchEntityDao.class), null, chapterDaoProvider, factory, CollectionsKt.emptyList(), new Options(false, false, false), new Properties());
+        SearchDaoProvider searchDaoProvider = SearchDaoProvider.instance;
+        BeanDefinition searchDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(SearchEntityDao.class), null, searchDaoProvider, factory, CollectionsKt.emptyList(), new Options(false, false, false), new Properties());
         ModuleKt.addDefinition(module.getDefinitions(), searchDaoBean);
-        Kind factory2 = Kind.Factory;
-        GroupDaoProvider groupDaoProvider = GroupDaoProvider.instance;
-        BeanDefinition driverDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(DriverEntityDao.class), null, groupDaoProvider, factory2, CollectionsKt.emptyList(), new Options(false, false, false), new Properties());
+        DriverDaoProvider driverDaoProvider = DriverDaoProvider.instance;
+        BeanDefinition driverDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(DriverEntityDao.class), null, driverDaoProvider, factory, CollectionsKt.emptyList(), new Options(false, false, false), new Properties());
         ModuleKt.addDefinition(module.getDefinitions(), driverDaoBean);
-        Kind factory3 = Kind.Factory;
-        ConfigDaoProvider configDaoProvider = ConfigDaoProvider.instance;
-        BeanDefinition cityDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CityEntityDao.class), null, configDaoProvider, factory3, CollectionsKt.emptyList(), new Options(false, false, false), new Properties());
+        CityDaoProvider cityDaoProvider = CityDaoProvider.instance;
+        BeanDefinition cityDaoBean = new BeanDefinition<>(module.getRootScope(), Reflection.getOrCreateKotlinClass(CityEntityDao.class), null, cityDaoProvider, factory, CollectionsKt.emptyList(), new Options(false, false, false), new Properties());
         ModuleKt.addDefinition(module.getDefinitions(), cityDaoBean);
         return Unit.INSTANCE;
     }
