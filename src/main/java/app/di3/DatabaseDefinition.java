@@ -80,7 +80,6 @@ public final class DatabaseDefinition extends Lambda<ArchAppDatabase> implements
             // ArchAppDatabase_Impl's open helper (DatabaseCreateCallback) comes from init. Its
             // write-ahead setting follows the journal mode chosen above, so TRUNCATE devices keep it off.
             database.init(configuration);
-            Intrinsics.checkNotNullExpressionValue(database, "Room.databaseBuilder(con\u2026\n                .build()");
             return (ArchAppDatabase) database;
         } else {
             throw null;
