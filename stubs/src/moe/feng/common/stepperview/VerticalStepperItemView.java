@@ -30,9 +30,9 @@ public class VerticalStepperItemView extends LinearLayout {
         markView.setBackground(mark);
         header.addView(markView, new LayoutParams(size, size));
         TextView name = new TextView(context);
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
-        name.setText(a.getText(0));
-        a.recycle();
+        TypedArray attributes = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        name.setText(attributes.getText(0));
+        attributes.recycle();
         name.setPadding(size, size / 2, size, size / 2);
         header.addView(name);
         addView(header);
