@@ -19,12 +19,12 @@ import app.binding.LayoutIds;
 import app.login.verify.VerifyCodeViewModel;
 
 /**
- * Keeps three of fourteen views: submitButton, descriptionText, and resendLayout, which takes the hint
+ * Keeps three of fourteen views: submitButton, codeInput, and resendLayout, which takes the hint
  * parameter. rootLayout, titleText and the rest are dropped after the super call.
  */
 public abstract class VerifyCodeBinding extends ViewDataBinding {
     public final Button submitButton;
-    public final VerificationCodeEditText descriptionText;
+    public final VerificationCodeEditText codeInput;
     public final TextView resendLayout;
     /**
      * Nothing in this class assigns viewModel; setViewModel is left to subclasses.
@@ -59,7 +59,7 @@ public abstract class VerifyCodeBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.submitButton = actionButton;
-        this.descriptionText = codeInput;
+        this.codeInput = codeInput;
         this.resendLayout = hint;
     }
 }

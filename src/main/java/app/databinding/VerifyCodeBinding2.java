@@ -62,7 +62,7 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
                 (LinearLayout) mBindings[9], (SpinKitView) mBindings[14], (TextView) mBindings[10],
                 (TextView) mBindings[2], (TextView) mBindings[12], (TextView) mBindings[11]);
         this.submitButton.setTag(null);
-        this.descriptionText.setTag(null);
+        this.codeInput.setTag(null);
         controlLayout = (ConstraintLayout) mBindings[0];
         controlLayout.setTag(null);
         this.resendLayout.setTag(null);
@@ -159,7 +159,7 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionText, null, textChangeListener,
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, textChangeListener,
                     null, null);
             this.resendLayout.setOnClickListener(navigateListener);
         }
