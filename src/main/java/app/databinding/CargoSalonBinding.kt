@@ -103,7 +103,7 @@ open class CargoSalonBinding private constructor(
             val items = resource.data
             if (items != null) {
                // GONE (8) with items, VISIBLE (0) with none. A null resource or data skips this.
-               this.emptyView.setVisibility(if (!items.isEmpty()) 8 else 0)
+               this.emptyView.setVisibility(if (!items.isEmpty()) View.GONE else View.VISIBLE)
             }
          }
       }

@@ -105,7 +105,7 @@ open class FiltersTitleBinding private constructor(
             if (items != null) {
                // GONE (8) when there are items, VISIBLE (0) when empty. A null resource or data
                // leaves visibility unchanged.
-               this.emptyView.setVisibility(if (!items.isEmpty()) 8 else 0)
+               this.emptyView.setVisibility(if (!items.isEmpty()) View.GONE else View.VISIBLE)
             }
          }
       }

@@ -99,7 +99,7 @@ open class OperatorCargoBinding private constructor(
             if (items != null) {
                // GONE (8) if there are items, VISIBLE (0) if empty. A null cargos or data skips
                // this.
-               this.emptyView.setVisibility(if (!items.isEmpty()) 8 else 0)
+               this.emptyView.setVisibility(if (!items.isEmpty()) View.GONE else View.VISIBLE)
             }
          }
       }
