@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding.BarNameDisplayBindingImpl;
 import app.databinding.BottomNavBinding;
-import app.databinding.CargoDetailBinding2;
+import app.databinding.CurrentCargoFragmentBindingImpl;
 import app.databinding.CargoHistoryBinding;
 import app.databinding.CargoItemBinding;
 import app.databinding.CargoItemBindingImpl;
@@ -17,7 +17,7 @@ import app.databinding.CargoListBindingImpl;
 import app.databinding.CargoSalonBinding;
 import app.databinding.CargoSearchBinding;
 import app.databinding.CityItemBindingImpl;
-import app.databinding.DegreeItemBinding2;
+import app.databinding.DegreeItemBindingImpl;
 import app.databinding.FiltersListBinding;
 import app.databinding.FiltersTitleBinding;
 import app.databinding.FragmentAboutBindingImpl;
@@ -40,7 +40,7 @@ import app.databinding.TabsBinding;
 import app.databinding.TonnageTypeItemBinding;
 import app.databinding.ToolbarBinding;
 import app.databinding.UserInfoFormBinding;
-import app.databinding.VerifyCodeBinding2;
+import app.databinding.VerifyCodeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -162,7 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  6: {
                     if ("layout/fragment_current_cargo_0".equals(tag)) {
-                        return new CargoDetailBinding2(bindingComponent, view);
+                        return new CurrentCargoFragmentBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_current_cargo is invalid. Received: " + tag);
                 }
@@ -276,7 +276,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  25: {
                     if ("layout/fragment_verify_code_0".equals(tag)) {
-                        return new VerifyCodeBinding2(bindingComponent, view);
+                        return new VerifyCodeBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_verify_code is invalid. Received: " + tag);
                 }
@@ -312,7 +312,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  31: {
                     if ("layout/item_degree_0".equals(tag)) {
-                        return new DegreeItemBinding2(bindingComponent, view);
+                        return new DegreeItemBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_degree is invalid. Received: " + tag);
                 }

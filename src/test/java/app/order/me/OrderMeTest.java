@@ -64,7 +64,7 @@ public class OrderMeTest extends SignedInTest {
         CurrentCargoFragmentBinding b = current.binding;
         CurrentCargoViewModel vm = current.getViewModel();
         waitFor(() -> b.cargo != null && visible(current, ViewIds.lv_way_bill));
-        assertTrue(((app.databinding.CargoDetailBinding2) b).wayBillTextView.getText().toString().endsWith(" " + wayBill));
+        assertTrue(((app.databinding.CurrentCargoFragmentBindingImpl) b).wayBillTextView.getText().toString().endsWith(" " + wayBill));
 
         String before = snapshot(current.requireView());
         tap(b.cancelButton); // loading finished: refused before arriving at the source
@@ -72,7 +72,7 @@ public class OrderMeTest extends SignedInTest {
         assertEquals(before, snapshot(current.requireView()));
         assertEquals(7, serverStatus());
 
-        tap(((app.databinding.CargoDetailBinding2) b).submitButton2); // arrived at source
+        tap(((app.databinding.CurrentCargoFragmentBindingImpl) b).submitButton2); // arrived at source
         waitFor(() -> !visible(current, ViewIds.stepper_3));
         assertEquals(9, serverStatus());
         // The selected step shows its name beside the mark of state 1; a step not selected has another mark.

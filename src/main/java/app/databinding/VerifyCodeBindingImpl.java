@@ -26,7 +26,7 @@ import app.ui.listener.ItemClickListener;
 import app.ui.listener.TextChangeListener;
 import app.core.navigation.NavigationIds;
 
-public class VerifyCodeBinding2 extends VerifyCodeBinding
+public class VerifyCodeBindingImpl extends VerifyCodeBinding
         implements ItemClickListener.OnItemClickCallback, TextChangeListener.TextChangeCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -50,11 +50,11 @@ public class VerifyCodeBinding2 extends VerifyCodeBinding
     public final View.OnClickListener submitListener;
     public final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged textChangeListener;
 
-    public VerifyCodeBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
+    public VerifyCodeBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root) {
         this(_bindingComponent, _root, ViewDataBinding.mapBindings(_bindingComponent, _root, 15, sViewsWithIds));
     }
 
-    private VerifyCodeBinding2(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] mBindings) {
+    private VerifyCodeBindingImpl(androidx.databinding.DataBindingComponent _bindingComponent, View _root, Object[] mBindings) {
         super(_bindingComponent, _root,
                 1, (RelativeLayout) mBindings[13], (Button) mBindings[3],
                 (VerificationCodeEditText) mBindings[1], (Guideline) mBindings[7], (Guideline) mBindings[6],

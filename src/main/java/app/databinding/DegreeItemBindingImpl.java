@@ -14,7 +14,7 @@ import com.cyberix.model.Degree;
 /**
  * A card for one Degree. Clicking it pushes that degree into the presenter's selectedDegree.
  */
-public class DegreeItemBinding2
+public class DegreeItemBindingImpl
   extends DegreeItemBinding
   implements ItemClickListener.OnItemClickCallback
 {
@@ -25,12 +25,12 @@ public class DegreeItemBinding2
   public final CardView cardRoot;
   public final View.OnClickListener clickListener;
   
-  public DegreeItemBinding2(androidx.databinding.DataBindingComponent component, View root)
+  public DegreeItemBindingImpl(androidx.databinding.DataBindingComponent component, View root)
   {
     this(component, root, ViewDataBinding.mapBindings(component, root, 2, null));
   }
   
-  private DegreeItemBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings)
+  private DegreeItemBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings)
   {
     super(component, root, 0, (AppCompatTextView)bindings[1]);
     this.cardRoot = ((CardView)bindings[0]);

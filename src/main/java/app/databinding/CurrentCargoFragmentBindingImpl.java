@@ -40,7 +40,7 @@ import app.ui.listener.ItemClickListener;
  * Binds the current-cargo screen. Text views are filled from the presenter's cargoResult. Nine
  * buttons route their clicks through onItemClick to the cargo-state actions.
  */
-public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements ItemClickListener.OnItemClickCallback {
+public class CurrentCargoFragmentBindingImpl extends CurrentCargoFragmentBinding implements ItemClickListener.OnItemClickCallback {
 
     public static final SparseIntArray sViewsWithIds;
 
@@ -93,14 +93,14 @@ public class CargoDetailBinding2 extends CurrentCargoFragmentBinding implements 
         sViewsWithIds.put(R.id.imgNoData, 42);
     }
 
-    public CargoDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CurrentCargoFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 43 is one more than the highest view index used here, 42 for imgNoData, so the array
         // covers indices 0 to 42.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, sViewsWithIds));
     }
 
     // Maps the layout's views once and hands them to the main constructor
-    private CargoDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private CurrentCargoFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 1 as the local field count, which matches onFieldChange() tracking only local field 0. The
         // index order must match the parameter order of the superclass constructor.
         super(bindingComponent, root, 1, (CircularProgressButton) bindings[18], (CircularProgressButton) bindings[14], (CircularProgressButton) bindings[10], (CircularProgressButton) bindings[17], (CircularProgressButton) bindings[16], (CircularProgressButton) bindings[27], (CircularProgressButton) bindings[40], (CircularProgressButton) bindings[11], (CircularProgressButton) bindings[15], (ConstraintLayout) bindings[0], (TextView) bindings[9], (AppCompatImageView) bindings[42], (LinearLayoutCompat) bindings[41], (LinearLayout) bindings[25], (LinearLayout) bindings[26], (RelativeLayout) bindings[23], (NestedScrollView) bindings[21], (RelativeLayout) bindings[19], (RippleView) bindings[20], (VerticalStepperItemView) bindings[22], (VerticalStepperItemView) bindings[24], (VerticalStepperItemView) bindings[29], (VerticalStepperItemView) bindings[30], (VerticalStepperItemView) bindings[32], (VerticalStepperItemView) bindings[34], (VerticalStepperItemView) bindings[36], (VerticalStepperItemView) bindings[38], (TextView) bindings[35], (TextView) bindings[12], (TextView) bindings[28], (TextView) bindings[39], (TextView) bindings[33], (TextView) bindings[31], (TextView) bindings[37]);
