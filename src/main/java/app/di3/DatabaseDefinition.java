@@ -46,7 +46,7 @@ public final class DatabaseDefinition extends Lambda<ArchAppDatabase> implements
         }
         Executor executor = ArchTaskExecutor.getIOThreadExecutor();
         FrameworkSQLiteOpenHelperFactory openHelperFactory = new FrameworkSQLiteOpenHelperFactory();
-        ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) applicationContext.getSystemService(Context.ACTIVITY_SERVICE);
         // Low-RAM devices, and any case where no ActivityManager is returned, get TRUNCATE
         // journaling instead of write-ahead logging.
         DatabaseConfiguration configuration = new DatabaseConfiguration(applicationContext, "ArchApp.db", openHelperFactory, migrationContainer, null, false, (activityManager == null || activityManager.isLowRamDevice()) ? RoomDatabase.JournalMode.TRUNCATE : writeAheadLogging, executor, executor, false, true, false, null);
