@@ -185,11 +185,12 @@ public final class CargoDetailFragment extends BaseFragment {
             @Override
             public void onChanged(Object value) {
                 Boolean it = (Boolean) value;
-                // A true value calls A(h.n) on the apply button and a false value calls h(g.n).
+                // A true value calls startAnimation(h.n) on the apply button and a false value calls
+                // revertAnimation(g.n).
                 if (it) {
-                    ((CircularProgressButton) CargoDetailFragment.this.getCachedView(ViewIds.btn_apply)).A(h.n);
+                    ((CircularProgressButton) CargoDetailFragment.this.getCachedView(ViewIds.btn_apply)).startAnimation(h.n);
                 } else {
-                    ((CircularProgressButton) CargoDetailFragment.this.getCachedView(ViewIds.btn_apply)).h(g.n);
+                    ((CircularProgressButton) CargoDetailFragment.this.getCachedView(ViewIds.btn_apply)).revertAnimation(g.n);
                 }
 
             }

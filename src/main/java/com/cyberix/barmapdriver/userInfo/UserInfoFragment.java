@@ -235,10 +235,10 @@ public final class UserInfoFragment extends BaseFragment {
                 Intrinsics.checkNotNullExpressionValue(isLoading, "it");
                 if (isLoading) {
                     CircularProgressButton startButton = (CircularProgressButton) _$_findCachedViewById(ViewIds.btn_apply);
-                    startButton.A(h.n);
+                    startButton.startAnimation(h.n);
                 } else {
                     CircularProgressButton revertButton = (CircularProgressButton) _$_findCachedViewById(ViewIds.btn_apply);
-                    revertButton.h(g.n);
+                    revertButton.revertAnimation(g.n);
                 }
 
             }

@@ -166,9 +166,9 @@ public final class WelneTroFragment extends BaseFragment {
                 Boolean it = (Boolean) value;
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 if (it) {
-                    ((CircularProgressButton) findViewCached(ViewIds.btn_apply)).A(h.n);
+                    ((CircularProgressButton) findViewCached(ViewIds.btn_apply)).startAnimation(h.n);
                 } else {
-                    ((CircularProgressButton) findViewCached(ViewIds.btn_apply)).h(g.n);
+                    ((CircularProgressButton) findViewCached(ViewIds.btn_apply)).revertAnimation(g.n);
                 }
 
             }

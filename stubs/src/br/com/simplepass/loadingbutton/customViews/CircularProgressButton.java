@@ -1,6 +1,6 @@
-// Stand-in for CircularProgressButton of loading-button-android (not served), under the member names
-// its callers use: A starts the morph into a round loading button, h reverts it. The morph
-// animators and sizes come from the library's own pieces in unnamed/ and m.a.a.a.d.
+// Stand-in for CircularProgressButton of loading-button-android (not served): startAnimation
+// morphs it into a round loading button, revertAnimation morphs it back. The morph animators and
+// sizes come from the library's own pieces in unnamed/ and m.a.a.a.d.
 package br.com.simplepass.loadingbutton.customViews;
 
 import android.animation.AnimatorSet;
@@ -59,7 +59,7 @@ public class CircularProgressButton extends AppCompatButton {
     }
 
     /** Starts the morph into the loading state; onAnimationEnd runs when it is reached. */
-    public void A(Function0<Unit> onAnimationEnd) {
+    public void startAnimation(Function0<Unit> onAnimationEnd) {
         if (z.state != ProgressButtonPresenter.IDLE) {
             return;
         }
@@ -69,7 +69,7 @@ public class CircularProgressButton extends AppCompatButton {
     }
 
     /** Morphs back to the plain button; onAnimationEnd runs when it is back. */
-    public void h(Function0<Unit> onAnimationEnd) {
+    public void revertAnimation(Function0<Unit> onAnimationEnd) {
         if (z.state == ProgressButtonPresenter.IDLE) {
             return;
         }
