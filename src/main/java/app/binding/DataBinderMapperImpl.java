@@ -26,7 +26,7 @@ import app.databinding.GifBinding;
 import app.databinding.IdentityFormBinding;
 import app.databinding.InviteCodeBinding;
 import app.databinding.ItemCargoBindingImpl;
-import app.databinding.ItemCargoHomeBindingImpl;
+import app.databinding.ItemCargoHistoryBindingImpl;
 import app.databinding.WelneTroFormBinding;
 import app.databinding.OnBoardItemBindingImpl;
 import app.databinding.OnBoardScreenBindingImpl;
@@ -288,7 +288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  27: {
                     if ("layout/item_cargo_history_0".equals(tag)) {
-                        return new ItemCargoHomeBindingImpl(bindingComponent, view);
+                        return new ItemCargoHistoryBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_cargo_history is invalid. Received: " + tag);
                 }

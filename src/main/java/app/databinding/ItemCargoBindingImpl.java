@@ -19,7 +19,7 @@ import app.cargo.MainToCargoDetail;
 import app.salon.SalonViewModel;
 import app.ui.listener.ItemClickListener;
 
-public class ItemCargoBindingImpl extends ItemCargoBinding2 implements ItemClickListener.OnItemClickCallback {
+public class ItemCargoBindingImpl extends ItemCargoBinding implements ItemClickListener.OnItemClickCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

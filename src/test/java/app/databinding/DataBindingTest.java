@@ -83,7 +83,7 @@ public class DataBindingTest {
         list.setAdapter(adapter);
         show(list);
 
-        ItemCargoBinding2 row = ((CargoAdapter.CargoViewHolder) list.findViewHolderForAdapterPosition(0)).binding;
+        ItemCargoBinding row = ((CargoAdapter.CargoViewHolder) list.findViewHolderForAdapterPosition(0)).binding;
         assertEquals(ItemCargoBindingImpl.class, row.getClass());
         assertEquals("Cement", row.titleText.getText().toString());
         assertEquals("Tehran", row.sourceAddressText.getText().toString());

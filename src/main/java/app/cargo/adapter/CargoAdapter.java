@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyberix.model.Cargo;
 
 import app.binding.LayoutIds;
-import app.databinding.ItemCargoBinding2;
+import app.databinding.ItemCargoBinding;
 import app.salon.SalonViewModel;
 
 import java.util.ArrayList;
@@ -46,11 +46,11 @@ public final class CargoAdapter extends RecyclerView.Adapter<CargoAdapter.CargoV
     }
 
     public static final class CargoViewHolder extends RecyclerView.ViewHolder {
-        public final ItemCargoBinding2 binding;
+        public final ItemCargoBinding binding;
 
         public CargoViewHolder(View view) {
             super(view);
-            binding = ItemCargoBinding2.bind(view);
+            binding = ItemCargoBinding.bind(view);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cyberix.model.Cargo;
 
 import app.binding.LayoutIds;
-import app.databinding.ItemCargoBinding;
+import app.databinding.ItemCargoHistoryBinding;
 import app.cargo.viewmodel.HistoryViewModel;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class CargoAdapter extends RecyclerView.Adapter implements Filterab
         Intrinsics.checkNotNullParameter(cargo, "cargo");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
 
-        ItemCargoBinding binding = viewHolder.binding;
+        ItemCargoHistoryBinding binding = viewHolder.binding;
         Intrinsics.checkNotNullExpressionValue(binding, "binding");
 
         // Each row binds both its cargo and the shared view model, so layout expressions can call

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.ItemCargoBinding;
+import app.databinding.ItemCargoHistoryBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CargoViewHolder extends RecyclerView.ViewHolder {
     @NonNull
-    public final ItemCargoBinding binding;
+    public final ItemCargoHistoryBinding binding;
 
     public CargoViewHolder(@NonNull View parent) {
         super(parent);
@@ -19,6 +19,6 @@ public final class CargoViewHolder extends RecyclerView.ViewHolder {
         Intrinsics.checkNotNullParameter(parent, "parent");
 
         // Binds to the view already inflated in onCreateViewHolder instead of inflating again.
-        this.binding = ItemCargoBinding.bind(parent);
+        this.binding = ItemCargoHistoryBinding.bind(parent);
     }
 }

@@ -22,7 +22,7 @@ import app.ui.listener.ItemClickListener;
  * Binds one cargo row. It fills the text views from cargo and, on a click on requestCargoView,
  * navigates with MainToBarnameDisplay.
  */
-public class ItemCargoHomeBindingImpl extends ItemCargoBinding
+public class ItemCargoHistoryBindingImpl extends ItemCargoHistoryBinding
         implements ItemClickListener.OnItemClickCallback {
 
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -31,14 +31,14 @@ public class ItemCargoHomeBindingImpl extends ItemCargoBinding
     public final CardView root;
     public long dirtyFlags = -1L;
 
-    public ItemCargoHomeBindingImpl(DataBindingComponent component, View view) {
+    public ItemCargoHistoryBindingImpl(DataBindingComponent component, View view) {
         // Count 23 covers indexes 0 to 22. Index 0 is the root, 1 to 8 are text views not listed
         // in viewIds, and 9 to 22 come from viewIds.
         this(component, view, ViewDataBinding.mapBindings(component, view, 23, viewIds));
     }
 
     // Takes the views already mapped from the layout.
-    private ItemCargoHomeBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+    private ItemCargoHistoryBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (Guideline) bindings[13], (Guideline) bindings[12],
                 (Guideline) bindings[11], (Guideline) bindings[10], (ConstraintLayout) bindings[9],
                 (ImageView) bindings[18], (ImageView) bindings[14], (ImageView) bindings[17],
