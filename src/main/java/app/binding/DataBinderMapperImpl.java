@@ -15,7 +15,7 @@ import app.databinding.CargoItemBinding;
 import app.databinding.CargoItemBindingImpl;
 import app.databinding.CargoListBindingImpl;
 import app.databinding.CargoSalonBinding;
-import app.databinding.CargoSearchBinding;
+import app.databinding.CargoDetailBindingImpl;
 import app.databinding.CityItemBindingImpl;
 import app.databinding.DegreeItemBindingImpl;
 import app.databinding.FiltersListBinding;
@@ -127,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Each case compares the tag with the literal "layout/<name>_0" for its layout.
             // Because equals is called on the literal, a tag that is not a String never matches.
             // The binding class built here is the one paired with the layout, whatever its name
-            // suggests; for example, fragment_cargo_detail gets CargoSearchBinding. Keep each
+            // suggests; for example, fragment_score gets ToolbarBinding. Keep each
             // pairing intact when renaming classes.
             switch(localizedLayoutId) {
                 case  1: {
@@ -156,7 +156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  5: {
                     if ("layout/fragment_cargo_detail_0".equals(tag)) {
-                        return new CargoSearchBinding(bindingComponent, view);
+                        return new CargoDetailBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_cargo_detail is invalid. Received: " + tag);
                 }

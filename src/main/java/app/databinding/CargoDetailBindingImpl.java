@@ -23,10 +23,10 @@ import br.com.simplepass.loadingbutton.customViews.CircularProgressButton;
 import com.cyberix.model.Cargo;
 
 /**
- * Binds a cargo search screen. It writes the view model's current cargo into text views and turns
+ * Binds the cargo detail screen. It writes the view model's current cargo into text views and turns
  * each edit of editText into a price suggestion request.
  */
-public class CargoSearchBinding
+public class CargoDetailBindingImpl
   extends CargoDetailBinding
   implements TextChangeListener.TextChangeCallback
 {
@@ -71,12 +71,12 @@ public class CargoSearchBinding
     viewIdMap.put(ViewIds.btn_apply, 30);
   }
   
-  public CargoSearchBinding(androidx.databinding.DataBindingComponent component, View root)
+  public CargoDetailBindingImpl(androidx.databinding.DataBindingComponent component, View root)
   {
     this(component, root, ViewDataBinding.mapBindings(component, root, 31, viewIdMap));
   }
   
-  private CargoSearchBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings)
+  private CargoDetailBindingImpl(androidx.databinding.DataBindingComponent component, View root, Object[] bindings)
   {
     // The index for each cast must match the position of that parameter in the base constructor.
     // Many arguments share a type, so a swapped index binds the wrong view without any error.
