@@ -11,8 +11,8 @@ import app.databinding.BarNameDisplayBindingImpl;
 import app.databinding.BottomNavBinding;
 import app.databinding.CurrentCargoFragmentBindingImpl;
 import app.databinding.CargoHistoryBinding;
-import app.databinding.CargoItemBinding;
-import app.databinding.CargoItemBindingImpl;
+import app.databinding.ItemCargoPublicBindingImpl;
+import app.databinding.CargoReserveBindingImpl;
 import app.databinding.CargoListBindingImpl;
 import app.databinding.CargoSalonBinding;
 import app.databinding.CargoDetailBindingImpl;
@@ -294,13 +294,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  28: {
                     if ("layout/item_cargo_public_0".equals(tag)) {
-                        return new CargoItemBinding(bindingComponent, view);
+                        return new ItemCargoPublicBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_cargo_public is invalid. Received: " + tag);
                 }
                 case  29: {
                     if ("layout/item_cargo_reserve_0".equals(tag)) {
-                        return new CargoItemBindingImpl(bindingComponent, view);
+                        return new CargoReserveBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for item_cargo_reserve is invalid. Received: " + tag);
                 }

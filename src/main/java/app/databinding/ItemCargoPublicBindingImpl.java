@@ -14,7 +14,7 @@ import app.binding.ViewIds;
 /**
  * Binds one Cargo to a card. Nothing is observed, so updates arrive only through setCargo.
  */
-public class CargoItemBinding extends ItemCargoPublicBinding {
+public class ItemCargoPublicBindingImpl extends ItemCargoPublicBinding {
 
     /**
      * Slots 6 to 16 come from this map. Slot 0 is the card root, and slots 1 to 5 are the text
@@ -39,11 +39,11 @@ public class CargoItemBinding extends ItemCargoPublicBinding {
         viewIds.put(ViewIds.btn_detail, 16);
     }
 
-    public CargoItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemCargoPublicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, viewIds));
     }
 
-    private CargoItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCargoPublicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         super(bindingComponent, root, 0,
                 (TextView) bindings[16],

@@ -12,7 +12,7 @@ import app.ui.listener.ItemClickListener;
  * Binds one cargo item. The Cargo fills the text views, and the single click callback (ID 1)
  * starts a task for the cargo bound at click time.
  */
-public class CargoItemBindingImpl extends CargoReserveBinding implements app.ui.listener.ItemClickListener.OnItemClickCallback {
+public class CargoReserveBindingImpl extends CargoReserveBinding implements app.ui.listener.ItemClickListener.OnItemClickCallback {
 
     /**
      * Slots 9 to 22 of a 23-entry array. Slots 0 to 8 are the card and the tagged button and text
@@ -40,13 +40,13 @@ public class CargoItemBindingImpl extends CargoReserveBinding implements app.ui.
     public final androidx.cardview.widget.CardView cardView;
     public final android.view.View.OnClickListener clickCallback;
 
-    public CargoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public CargoReserveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 23 is the bindings array length and must exceed the largest slot, 22.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23, sViewsWithIds));
 
     }
 
-    private CargoItemBindingImpl(
+    private CargoReserveBindingImpl(
             androidx.databinding.DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Arguments must match the CargoReserveBinding constructor's order. Views of the same type
