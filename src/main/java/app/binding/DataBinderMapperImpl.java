@@ -18,8 +18,8 @@ import app.databinding.CargoSalonBinding;
 import app.databinding.CargoDetailBindingImpl;
 import app.databinding.CityItemBindingImpl;
 import app.databinding.DegreeItemBindingImpl;
-import app.databinding.FiltersListBinding;
-import app.databinding.FiltersTitleBinding;
+import app.databinding.ReserveBindingImpl;
+import app.databinding.PublicCargoesBindingImpl;
 import app.databinding.FragmentAboutBindingImpl;
 import app.databinding.FragmentOrderMeBindingImpl;
 import app.databinding.GifBinding;
@@ -228,13 +228,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  17: {
                     if ("layout/fragment_public_cargoes_0".equals(tag)) {
-                        return new FiltersTitleBinding(bindingComponent, view);
+                        return new PublicCargoesBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_public_cargoes is invalid. Received: " + tag);
                 }
                 case  18: {
                     if ("layout/fragment_reserve_0".equals(tag)) {
-                        return new FiltersListBinding(bindingComponent, view);
+                        return new ReserveBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_reserve is invalid. Received: " + tag);
                 }

@@ -20,7 +20,7 @@ import app.cargo.publiclist2.CargoPublicDiffCallback
  * Binds the cargo list and empty view to the view model's cargoes LiveData. The bindings array is
  * filled by mapBindings using sViewsWithIds.
  */
-open class FiltersTitleBinding private constructor(
+open class PublicCargoesBindingImpl private constructor(
    _bindingComponent: DataBindingComponent?,
    _root: View,
    bindings: Array<out Any?>

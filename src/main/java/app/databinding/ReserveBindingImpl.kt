@@ -20,7 +20,7 @@ import app.cargo.reserve.list.ReserveDiffCallback
  * Binds the reserve list and empty view to the view model's cargoes LiveData through a five-slot
  * bindings array.
  */
-open class FiltersListBinding private constructor(
+open class ReserveBindingImpl private constructor(
    _bindingComponent: DataBindingComponent?,
    _root: View,
    bindings: Array<out Any?>
