@@ -1,19 +1,19 @@
 package app.cargo;
 
 import app.base.viewmodel.BaseViewModel;
-import app.domains.RefreshCargoesUseCase;
-import app.domains.SaveCargoUseCase;
+import app.domains.GetCargoStatusUseCase;
+import app.domains.GetViewSelectedUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CargoStatusViewModel extends BaseViewModel {
 
-    public final SaveCargoUseCase viewSelectedUseCase;
+    public final GetViewSelectedUseCase viewSelectedUseCase;
 
     /**
-     * Both use cases must be non-null; only the SaveCargoUseCase is held, as viewSelectedUseCase.
+     * Both use cases must be non-null; only the GetViewSelectedUseCase is held, as viewSelectedUseCase.
      */
-    public CargoStatusViewModel(RefreshCargoesUseCase getCargoStatusUseCase, SaveCargoUseCase getViewSelectedUseCase) {
+    public CargoStatusViewModel(GetCargoStatusUseCase getCargoStatusUseCase, GetViewSelectedUseCase getViewSelectedUseCase) {
         Intrinsics.checkNotNullParameter(getCargoStatusUseCase, "getCargoStatusUseCase");
         Intrinsics.checkNotNullParameter(getViewSelectedUseCase, "getViewSelectedUseCase");
         this.viewSelectedUseCase = getViewSelectedUseCase;

@@ -7,11 +7,11 @@ import androidx.lifecycle.viewModelScope as lifecycleViewModelScope
 import app.base.viewmodel.BaseViewModel
 import app.cargo.api.AppDispatchers
 import app.cargo.state.Resource
-import app.domains.ArchiveCargoUseCase
+import app.domains.GetDegreesUseCase
 import app.domains.CreateDriverUseCase
 import app.domains.GetCitiesFromDbUseCase
 import app.domains.GetDriverInfoUseCase
-import app.domains.LoadCargoDetailsUseCase
+import app.domains.GetHasInviterCodeUseCase
 import app.domains.SetViewSelectedUseCase
 import com.cyberix.model.ApiResult
 import com.cyberix.model.City
@@ -25,12 +25,12 @@ import kotlinx.coroutines.withContext
 
 class UserInfoViewModel(
     @JvmField val dispatchers: AppDispatchers,
-    private val getDegreeUseCase: ArchiveCargoUseCase,
+    private val getDegreeUseCase: GetDegreesUseCase,
     private val getCitiesUseCase: GetCitiesFromDbUseCase,
     private val getDriverInfoUseCase: GetDriverInfoUseCase,
     setViewSelectedUseCase: SetViewSelectedUseCase,
     val createDriverUseCase: CreateDriverUseCase,
-    @JvmField val getHasInviterCodeUseCase: LoadCargoDetailsUseCase,
+    @JvmField val getHasInviterCodeUseCase: GetHasInviterCodeUseCase,
     ) :  BaseViewModel() {
     @JvmField val degreeUseCase = getDegreeUseCase
     @JvmField var selectedView =MutableLiveData<Int>()

@@ -18,9 +18,9 @@ import app.domains.CargoApprovedUseCase
 import app.domains.ConfirmPaymentByDriverUseCase
 import app.domains.DeleteApprovedCargoUseCase
 import app.domains.ExportCargoesUseCase
-import app.domains.GetCargoHistoryUseCase
+import app.domains.SetBarIdUseCase
 import app.domains.GoToDestByDriverUseCase
-import app.domains.RefreshCargoesUseCase
+import app.domains.GetCargoStatusUseCase
 import app.domains.ShareCargoUseCase
 import app.domains.TrackCargoUseCase
 import app.domains.WaitingForWayUseCase
@@ -49,8 +49,8 @@ class CurrentCargoViewModel(
     val arrivedToSourceLocationUseCase: ArrivedToSourceLocationUseCase,
     val waitingForWayUseCase: WaitingForWayUseCase,
     private val approvedDischargeUseCase: ApprovedDischargeUseCase,
-    @JvmField val cargoStatusUseCase: RefreshCargoesUseCase,
-    private val setBarIdUseCase: GetCargoHistoryUseCase,
+    @JvmField val cargoStatusUseCase: GetCargoStatusUseCase,
+    private val setBarIdUseCase: SetBarIdUseCase,
     getWayBillUseCase: ExportCargoesUseCase
 ) : BaseViewModel() {
 

@@ -1,7 +1,7 @@
 package app.client.binding.di
 
-import app.domains.FilterCargoesUseCase
-import app.domains.RefreshCargoesUseCase
+import app.domains.GetBarIdUseCase
+import app.domains.GetCargoStatusUseCase
 import org.koin.dsl.module
 
 /**
@@ -10,7 +10,7 @@ import org.koin.dsl.module
 object DatabaseModule {
     @JvmField
     val databaseModule = module {
-        factory { FilterCargoesUseCase(get()) }
-        factory { RefreshCargoesUseCase(get()) }
+        factory { GetBarIdUseCase(get()) }
+        factory { GetCargoStatusUseCase(get()) }
     }
 }

@@ -43,7 +43,7 @@ object CargoApiModule {
         factory { ActiveCargoUseCase(get()) }
         factory { ApprovedDischargeUseCase(get()) }
         factory { ApprovedLoadingUseCase(get()) }
-        factory { ArchiveCargoUseCase(get()) }
+        factory { GetDegreesUseCase(get()) }
         factory { ArrivedToDestLocationUseCase(get()) }
         factory { ArrivedToSourceLocationUseCase(get()) }
         factory(definition = ManagerDefinition.INSTANCE)
@@ -60,7 +60,7 @@ object CargoApiModule {
         factory { DeleteCargoUseCase(get()) }
         factory { ExportCargoesUseCase(get()) }
         factory(definition = ControllerDefinition.INSTANCE)
-        factory { GetCargoHistoryUseCase(get()) }
+        factory { SetBarIdUseCase(get()) }
         factory { GetCargoReservedListUseCase(get()) }
         factory(definition = ServiceDefinition.INSTANCE)
         factory { GetCitiesFromDbUseCase(get()) }
@@ -68,11 +68,11 @@ object CargoApiModule {
         factory { GetDriverInfoUseCase(get()) }
         factory { GetOperatorCargosUseCase(get()) }
         factory { GoToDestByDriverUseCase(get()) }
-        factory { LoadCargoDetailsUseCase(get()) }
+        factory { GetHasInviterCodeUseCase(get()) }
         factory { RegisterUseCase(get()) }
         factory { RegisterValidateUseCase(get()) }
         factory { ReorderCargoesUseCase(get()) }
-        factory { SaveCargoUseCase(get()) }
+        factory { GetViewSelectedUseCase(get()) }
         factory { SetViewSelectedUseCase(get()) }
         factory { ShareCargoUseCase(get()) }
         factory { TrackCargoUseCase(get()) }

@@ -11,8 +11,8 @@ import android.os.IBinder
 import androidx.core.app.NotificationCompat
 import app.prefs.PrefsStore
 import app.core.driver.R
-import app.domains.FilterCargoesUseCase
-import app.domains.RefreshCargoesUseCase
+import app.domains.GetBarIdUseCase
+import app.domains.GetCargoStatusUseCase
 import app.executor.AppExecutors
 import com.cyberix.remote.ServerSettings
 import com.cyberix.model.BarLocator
@@ -50,8 +50,8 @@ class LocationService : Service() {
         return null
     }
 
-    private val userInfoProvider = inject<FilterCargoesUseCase>()
-    private val barStatusProvider = inject<RefreshCargoesUseCase>()
+    private val userInfoProvider = inject<GetBarIdUseCase>()
+    private val barStatusProvider = inject<GetCargoStatusUseCase>()
     private val repository by userInfoProvider
     private val statusUseCase by barStatusProvider
     private val authTokenProvider = inject<PrefsStore>()

@@ -3,10 +3,10 @@ package app.domains;
 import app.cargo.api.CargoApi;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SaveCargoUseCase {
+public final class GetHasInviterCodeUseCase{
     public final CargoApi repository;
 
-    public SaveCargoUseCase(CargoApi repository) {
+    public GetHasInviterCodeUseCase(CargoApi repository){
         // Throws at construction if repository is null, before the field is set.
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

@@ -3,10 +3,10 @@ package app.domains;
 import app.cargo.api.CargoApi;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GetCargoHistoryUseCase{
+public final class SetBarIdUseCase{
     public final CargoApi repository;
 
-    public GetCargoHistoryUseCase(CargoApi repository){
+    public SetBarIdUseCase(CargoApi repository){
         // Throws at construction if repository is null, before the field is set.
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

@@ -3,10 +3,10 @@ package app.domains;
 import app.cargo.api.CargoApi;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FilterCargoesUseCase{
+public final class GetDegreesUseCase {
     public final CargoApi repository;
 
-    public FilterCargoesUseCase(CargoApi repository){
+    public GetDegreesUseCase(CargoApi repository){
         // Throws at construction if repository is null, before the field is set.
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;

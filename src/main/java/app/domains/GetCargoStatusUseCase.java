@@ -3,10 +3,10 @@ package app.domains;
 import app.cargo.api.CargoApi;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RefreshCargoesUseCase{
+public final class GetCargoStatusUseCase{
     public final CargoApi repository;
 
-    public RefreshCargoesUseCase(CargoApi repository){
+    public GetCargoStatusUseCase(CargoApi repository){
        // Throws at construction if repository is null, before the field is set.
        Intrinsics.checkNotNullParameter(repository, "repository");
        this.repository = repository;
