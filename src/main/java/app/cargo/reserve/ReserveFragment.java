@@ -111,18 +111,18 @@ public final class ReserveFragment extends BaseFragment {
                     SpinKitView spinKitView;
                     // The loading view gets 0 while loading is true and 8 otherwise. A null value
                     // or a missing loading view throws here.
-                    int i = 8;
+                    int visibility = View.GONE;
                     Boolean bool2 = bool;
                     Intrinsics.checkNotNullExpressionValue(bool2, "it");
                     if (bool2.booleanValue()) {
                         spinKitView = (SpinKitView) ReserveFragment.this._$_findCachedViewById(ViewIds.loading);
                         Intrinsics.checkNotNullExpressionValue(spinKitView, "loading");
-                        i = 0;
+                        visibility = View.VISIBLE;
                     } else {
                         spinKitView = (SpinKitView) ReserveFragment.this._$_findCachedViewById(ViewIds.loading);
                         Intrinsics.checkNotNullExpressionValue(spinKitView, "loading");
                     }
-                    ViewExtensions.animateVisibility(spinKitView, i);
+                    ViewExtensions.animateVisibility(spinKitView, visibility);
                 }
             });
             // The observer ignores every value, but it keeps deleteResult observed while the view
